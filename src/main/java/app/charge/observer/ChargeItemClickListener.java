@@ -1,0 +1,48 @@
+package app.charge.observer;
+
+import android.view.View;
+
+import com.garrilix.custom.bean.MainBottomCharge;
+import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
+
+import app.ui.home.adapter.BottomChargeAdapter;
+import app.widget.recycler.adapter.base.RecyclerAdapter;
+import app.widget.recycler.adapter.base.listener.OnItemClickListener;
+import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
+
+/**
+ * Opens the page for a tapped bottom item inside BaseReplaceFragmentActivity, started from the
+ * home fragment's activity.
+ */
+public final class ChargeItemClickListener implements OnItemClickListener {
+    public final BottomChargeAdapter adapterHolder;
+    public final ChargeHomeFragment   fragment;
+
+    @Override
+    public final void onItemClick(RecyclerAdapter adapter, View view, int position) {
+        BottomChargeAdapter adapterItem = adapterHolder;
+        ChargeHomeFragment MainFragment = fragment;
+        // position must index into the adapter data. Item id 1 opens CheckChargeFragment, id 2
+        // opens CheckRecordFragment, and any other id opens ToolTipsFragment.
+        MainBottomCharge core = (MainBottomCharge)adapterItem.data.get(position);
+        int id = core.getId();
+        BaseVmFragment baseFragment;
+        switch (id) {
+            case 1:
+                baseFragment = new CheckChargeFragment();
+                break;
+            case 2:
+                baseFragment = new CheckRecordFragment();
+                break;
+            default:
+                baseFragment = new ToolTipsFragment();
+        }
+        // A new fragment instance is created for every tap.
+        BaseReplaceFragmentActivity.start(baseFragment, MainFragment.getMActivity());
+    }
+
+    public ChargeItemClickListener(BottomChargeAdapter adapterItem, ChargeHomeFragment mainCharge) {
+        this.adapterHolder = adapterItem;
+        this.fragment = mainCharge;
+    }
+}

@@ -1,0 +1,29 @@
+package app.charge.observer;
+
+import app.binding.FragmentCheckChargeBinding;
+import app.tool.ui.ToastUtils;
+import arch.lifecycle.ChangeObserver;
+
+/**
+ * Aborts a running charge check when the charger is unplugged.
+ */
+public final class ChargeStateObserver implements ChangeObserver {
+    public final CheckChargeFragment activity;
+
+    @Override
+    public final void onChanged(Object t) {
+        CheckChargeFragment fragment = this.activity;
+        Boolean bo = (Boolean)t;
+        // Acts only on false while isChecking: it resets the state, restores the button label and
+        // shows a toast. Plugging in does nothing here.
+        if (!bo.booleanValue() && fragment.isChecking) {
+            fragment.resetState();
+            ((FragmentCheckChargeBinding)fragment.getMDatabind()).tvStart.setText("开始");
+            ToastUtils.show$default("充电线已被拔掉，检测失败！", false, false, 6);
+        }
+    }
+
+    public ChargeStateObserver(CheckChargeFragment checkChargeFragment) {
+        this.activity = checkChargeFragment;
+    }
+}

@@ -1,0 +1,45 @@
+package app.charge.observer;
+
+import android.widget.TextView;
+
+import app.binding.FragmentCheckChargeBinding;
+import app.support.text.helper.MessageUtils;
+
+/**
+ * Writes the elapsed check time into tvTime. It touches views, so it must run on the main thread.
+ */
+public final class ChargeTimeUpdater implements Runnable {
+    public final CheckChargeFragment fragment;
+    public final long elapsedMillis;
+
+    @Override
+    public final void run() {
+        CheckChargeFragment checkFragment = this.fragment;
+        long duration = this.elapsedMillis;
+
+
+
+        TextView textView = ((FragmentCheckChargeBinding)checkFragment.getMDatabind()).tvTime;
+        StringBuilder builder = MessageUtils.newBuilder("充电检测时长：");
+        // Truncates milliseconds to whole seconds. For example, 125,400 ms gives 125 s and shows
+        // "2m5s", while 45,000 ms shows "45s" with no minute part.
+        duration /= 1000L;
+        // 分和秒
+        long minutes = duration / 60;
+        long seconds = duration % 60;
+        String time = minutes > 0
+                ? (minutes < 10 ? String.valueOf(minutes)
+                : MessageUtils.format(new Object[] {minutes}, 1, "%02d", "format(this, *args)"))
+                + "m" + (seconds < 10 ? String.valueOf(seconds)
+                : MessageUtils.format(new Object[] {seconds}, 1, "%02d", "format(this, *args)")) + "s"
+                : (seconds < 10 ? String.valueOf(seconds) : MessageUtils.format(new Object[] {seconds}, 1, "%02d", "format(this, *args)")) + "s";
+
+        textView.setText(builder.append(time).toString());
+
+    }
+
+    public ChargeTimeUpdater(CheckChargeFragment checkChargeFragment, long l) {
+        this.fragment = checkChargeFragment;
+        this.elapsedMillis = l;
+    }
+}

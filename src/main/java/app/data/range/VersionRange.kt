@@ -1,0 +1,36 @@
+package app.data.range
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
+@Entity(
+    tableName = "version_range",
+    primaryKeys = ["create_at"]
+)
+class VersionRange() {
+    @ColumnInfo(name = "create_at")
+    var createdAt: Long = 0
+
+    @ColumnInfo(name = "from_version")
+    var fromVersion: Int = 0
+
+    @ColumnInfo(name = "to_version")
+    var toVersion: Int = 0
+
+    @ColumnInfo(name = "rank")
+    var rank: Int = 0
+
+    @ColumnInfo(name = "extra")
+    var extra: Int = 0
+
+    constructor(from: Int, to: Int, extra: Int) : this() {
+        // Primary key: two ranges built in the same millisecond share it, and a REPLACE insert
+        // keeps only the later one.
+        this.createdAt = System.currentTimeMillis()
+        this.fromVersion = from
+        this.toVersion = to
+        this.extra = extra
+    }
+
+
+}

@@ -1,0 +1,257 @@
+package app.mine.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.azhon.appupdate2.service.DownloadService;
+import com.garrilix.tool2.R;
+import com.garrilix.tool2.base.bean.UpdateInfoBean;
+
+import java.lang.ref.SoftReference;
+import java.lang.reflect.Field;
+
+import app.setting.SettingHolder;
+import app.setting.UpdateDialogListener;
+import app.tool.base.module.user.mine.listener.DialogListener;
+
+import u26b.u91c.ue88.u16c5_2;
+
+public class UpdateAppDialog extends DialogFragment implements View.OnClickListener {
+    public TextView exitAppText;
+
+    public TextView exitAppText2;
+
+    public LinearLayout okButtonLayout;
+
+    public ImageView closeButton;
+
+    public DialogListener updateCallback;
+
+    public Dialog dialog;
+
+    public boolean shown;
+
+    public Activity activity;
+
+    public UpdateInfoBean updateInfo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        dialog = getDialog();
+        activity =  (FragmentActivity) getActivity();
+        if (dialog != null && activity != null) {
+            dialog.setCanceledOnTouchOutside(true);
+            dialog.setCancelable(true);
+            Window window = dialog.getWindow();
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.gravity = Gravity.CENTER;
+            window.setDimAmount(0.4f);
+            window.setAttributes(lp);
+
+            window.setBackgroundDrawable(new ColorDrawable(
+                    Color.TRANSPARENT));
+        }
+        View view = inflater.inflate(R.layout.tool2_dialog_update_app_setting, container, false);
+        if (dialog != null) {
+            try {
+                int id = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
+                View divider = dialog.findViewById(id);
+                divider.setBackgroundColor(Color.TRANSPARENT);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        shown = true;
+        okButtonLayout = (LinearLayout) view.findViewById(R.id.ok_btn_layout);
+        exitAppText = (TextView) view.findViewById(R.id.exit_app_str);
+        exitAppText2 = (TextView) view.findViewById(R.id.exit_app_str2);
+        okButtonLayout.setOnClickListener(this);
+        closeButton = (ImageView) view.findViewById(R.id.closeIv);
+        closeButton.setOnClickListener(this);
+        if (updateInfo != null && updateInfo.getIs_force() != 1) {
+            closeButton.setVisibility(View.VISIBLE);
+        } else {
+            closeButton.setVisibility(View.GONE);
+        }
+        getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    dismissDialog();
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+        });
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        shown = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (updateInfo != null && updateInfo.getVersionname() != null && updateInfo.getMessage() != null) {
+            exitAppText.setText("充电大神新版" + updateInfo.getVersionname());
+            exitAppText2.setText("" + updateInfo.getMessage());
+        }
+
+
+    }
+
+    @Override
+    public void show(FragmentManager manager, String tag) {
+        try {
+            final u16c5_2 helper = new u16c5_2(manager);
+            helper.Ť(this);
+            helper.ݾ();
+            super.show(manager, tag);
+        } catch (Exception e) {
+            // Restore the shown state by reflection and add the fragment allowing state loss
+            try {
+                Field field = DialogFragment.class.getDeclaredField("mDismissed");
+                field.setAccessible(true);
+                field.set(this, false);
+            } catch (NoSuchFieldException | IllegalAccessException e1) {
+                e1.printStackTrace();
+            }
+            try {
+                Field field = DialogFragment.class.getDeclaredField("mShownByMe");
+                field.setAccessible(true);
+                field.set(this, true);
+            } catch (NoSuchFieldException | IllegalAccessException e1) {
+                e1.printStackTrace();
+            }
+
+            u16c5_2 helper = new u16c5_2(manager);
+            helper.ዱ(0, this, tag, 1);
+            helper.ӧ();
+        }
+    }
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ok_btn_layout: {
+                if (updateCallback != null) {
+                    UpdateDialogListener listener = (UpdateDialogListener) updateCallback;
+                    Fragment fragment = listener.fragment;
+                    if (fragment != null && listener.updateInfo != null) {
+                        FragmentActivity activity = fragment.getActivity();
+                        if (activity != null) {
+                            SettingHolder holder = listener.holder;
+                            // Configure the download manager and start the APK download
+                            uc98.uc98.ue88.uc98.ue88.ዱ = new SoftReference<>(activity);
+                            if (uc98.uc98.ue88.uc98.ue88.ዼ == null) {
+                                synchronized (uc98.uc98.ue88.uc98.ue88.class) {
+                                    if (uc98.uc98.ue88.uc98.ue88.ዼ == null) {
+                                        uc98.uc98.ue88.uc98.ue88.ዼ = new uc98.uc98.ue88.uc98.ue88();
+                                    }
+                                }
+                            }
+                            holder.downloadManager = uc98.uc98.ue88.uc98.ue88.ዼ;
+                            uc98.uc98.ue88.uc98.ue88 manager = listener.holder.downloadManager;
+                            manager.ɫ = "充电大神" + listener.updateInfo.getVersionname() + ".apk";
+                            manager.ຈ = listener.updateInfo.getLink();
+                            boolean canDownload = false;
+                            manager.ಘ = 0;
+                            manager.ӧ = TextUtils.isEmpty(listener.updateInfo.getApkMd5())
+                                    ? "" : listener.updateInfo.getApkMd5();
+                            if (TextUtils.isEmpty(manager.ຈ)) {
+                                Log.e("AppUpdate.DownloadManager", "apkUrl can not be empty!");
+                            } else if (TextUtils.isEmpty(manager.ɫ)) {
+                                Log.e("AppUpdate.DownloadManager", "apkName can not be empty!");
+                            } else if (!manager.ɫ.endsWith(".apk")) {
+                                Log.e("AppUpdate.DownloadManager", "apkName must endsWith .apk!");
+                            } else {
+                                manager.ԡ = uc98.uc98.ue88.uc98.ue88.ዱ.get().getExternalCacheDir().getPath();
+                                if (manager.ಘ == -1) {
+                                    Log.e("AppUpdate.DownloadManager", "smallIcon can not be empty!");
+                                } else {
+                                    u26b.u126.ue88.ຈ = uc98.uc98.ue88.uc98.ue88.ዱ.get().getPackageName()
+                                            + ".fileProvider";
+                                    if (manager.ݾ == null) {
+                                        manager.ݾ = new uc98.uc98.ue88.u26b.ue88();
+                                    }
+                                    canDownload = true;
+                                }
+                            }
+                            if (canDownload) {
+                                uc98.uc98.ue88.uc98.ue88.ዱ.get()
+                                        .startService(new Intent(uc98.uc98.ue88.uc98.ue88.ዱ.get(), DownloadService.class));
+                            }
+                            if (listener.updateInfo.getIs_force() != 1) {
+                                UpdateAppDialog updateDialog = listener.holder.updateDialog;
+                                if (updateDialog != null) {
+                                    updateDialog.dismissDialog();
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+            case R.id.closeIv: {
+                if (updateCallback != null) {
+                    UpdateDialogListener listener = (UpdateDialogListener) updateCallback;
+                    if (listener.updateInfo.getIs_force() != 1) {
+                        UpdateAppDialog updateDialog = listener.holder.updateDialog;
+                        if (updateDialog != null) {
+                            updateDialog.dismissDialog();
+                        }
+                    }
+                }
+                break;
+            }
+            default:
+                break;
+        }
+
+    }
+
+    public void dismissDialog() {
+        shown = false;
+        try {
+            dismissAllowingStateLoss();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.mine.dialog;
+
+import android.view.View;
+
+import com.garrilix.tool2.base.module.mine.dialog.WithdrawPrivacyDialog;
+import com.lxj.xpopup.core.BasePopupView;
+
+public final class WithdrawPrivacyCloseListener implements View.OnClickListener {
+
+    public final WithdrawPrivacyDialog dialog;
+
+    public WithdrawPrivacyCloseListener(WithdrawPrivacyDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BasePopupView dialog = this.dialog;
+        int defaultIndex = WithdrawPrivacyDialog.DEFAULT_INDEX;
+        dialog.dismiss();
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.mine.logout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import app.tool.main.AppHolder;
+import app.tool.main.ToolController;
+
+public final class UnregisterObserver implements Observer {
+
+    public final UnregisterFragment owner;
+
+    public UnregisterObserver(UnregisterFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object output) {
+        Fragment fragment = owner;
+        Boolean flag = (Boolean) output;
+        int defaultIndex = UnregisterFragment.DEFAULT_INDEX;
+        if (flag) {
+            AppHolder appHolder = AppHolder.INSTANCE;
+            ToolController toolController = AppHolder.getController();
+            toolController.attachWebView(fragment.getActivity(), null);
+            toolController.trackEvent("unregister", null);
+        }
+    }
+
+}

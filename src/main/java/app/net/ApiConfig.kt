@@ -1,0 +1,9 @@
+package app.net
+
+/**
+ * Declared as val, so implementers may return a fixed value or compute one on each read.
+ */
+interface ApiConfig {
+    val baseUrl: String
+    val apiKey: String
+}

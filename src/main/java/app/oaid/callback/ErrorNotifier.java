@@ -1,0 +1,35 @@
+package app.oaid.callback;
+
+import app.base.common.util.LogUtils;
+import lang.jvm.functions.SingleArgFunction;
+
+/**
+ * Failure path. It passes null to both callbacks and marks init done, but leaves
+ * OaidInitProxy.oaid and the proxy callback as they are.
+ */
+public final class ErrorNotifier implements Runnable {
+    public final Exception error;
+    public final SingleArgFunction callback;
+
+    @Override
+    public final void run() {
+        Exception exception = this.error;
+        SingleArgFunction function = this.callback;
+        // error must be non-null, because getMessage is called on it.
+        LogUtils.debug("OaidInit-Proxy", String.valueOf(exception.getMessage()));
+        if (function != null) {
+            function.invoke(null);
+        }
+
+        OaidInitProxy.initDone = true;
+        OaidInitProxy.Callback proxyCallback = OaidInitProxy.callback;
+        if (proxyCallback != null) {
+            proxyCallback.onResult(null);
+        }
+    }
+
+    public ErrorNotifier(final Exception error, SingleArgFunction function) {
+        this.error = error;
+        this.callback = function;
+    }
+}

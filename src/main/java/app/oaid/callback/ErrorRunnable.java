@@ -1,0 +1,43 @@
+package app.oaid.callback;
+
+import app.base.common.util.KvStore;
+import app.base.common.util.LogUtils;
+import lang.jvm.functions.SingleArgFunction;
+
+/**
+ * Error path. It passes null to the callback, marks init done, clears OaidInitProxy.oaid and
+ * notifies the proxy callback with null.
+ */
+public final class ErrorRunnable implements Runnable {
+    public final int errorCode;
+    public final SingleArgFunction callback;
+
+    @Override
+    public final void run() {
+        int code = this.errorCode;
+        SingleArgFunction function = this.callback;
+        // Code 1008616 is logged as an invalid certificate, and the cached entry under
+        // _odid_cert_text is removed.
+        if (code == 1008616) {
+            LogUtils.error("OaidInit-Proxy", "onError(" + code + ") ->证书无效");
+            String key = "_odid_cert_text";
+            KvStore.kv.remove(key);
+        }
+
+        if (function != null) {
+            function.invoke(null);
+        }
+
+        OaidInitProxy.initDone = true;
+        OaidInitProxy.oaid = null;
+        OaidInitProxy.Callback proxyCallback = OaidInitProxy.callback;
+        if (proxyCallback != null) {
+            proxyCallback.onResult(null);
+        }
+    }
+
+    public ErrorRunnable(int errorCode, SingleArgFunction function) {
+        this.errorCode = errorCode;
+        this.callback = function;
+    }
+}

@@ -1,0 +1,38 @@
+package app.oaid.callback;
+
+import lang.jvm.functions.SingleArgFunction;
+
+/**
+ * Success path. The direct callback runs first, then the proxy state is set and the one-shot proxy
+ * callback is called and cleared.
+ */
+public final class SuccessNotifier implements Runnable {
+    public final SingleArgFunction callback;
+    public final String result;
+
+    @Override
+    public final void run() {
+        SingleArgFunction function = this.callback;
+        String value = this.result;
+
+        if (function != null) {
+            function.invoke(value);
+        }
+
+        // initDone and oaid are set before the proxy callback runs, so it already sees the
+        // finished state.
+        OaidInitProxy.initDone = true;
+        OaidInitProxy.oaid = value;
+
+        OaidInitProxy.Callback proxyCallback = OaidInitProxy.callback;
+        if (proxyCallback != null) {
+            proxyCallback.onResult(OaidInitProxy.oaid);
+        }
+        OaidInitProxy.callback = null;
+    }
+
+    public SuccessNotifier(SingleArgFunction function, final String it) {
+        this.callback = function;
+        this.result = it;
+    }
+}

@@ -1,0 +1,9 @@
+package app.setting
+
+/**
+ * Ignores both code and message; used where a failure handler is required.
+ */
+object UnitPairLambda : (Int, String) -> Unit {
+    override fun invoke(code: Int, message: String) {
+    }
+}

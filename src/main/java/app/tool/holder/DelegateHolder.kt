@@ -1,0 +1,13 @@
+package app.tool.holder
+
+import android.app.Activity
+import app.tool.defaults.NullInvoker
+
+class DelegateHolder {
+
+    /**
+     * NullInvoker supplies the default value, which is null.
+     */
+    private var mActivity: Activity? by WeakReferenceDefault(NullInvoker)
+
+}

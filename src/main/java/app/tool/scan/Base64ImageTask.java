@@ -1,0 +1,49 @@
+package app.tool.scan;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.garrilix.tool2.base.module.web.ToolScanJsInterface;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The bitmap is encoded here and the result is posted back through runOnUiThread, so
+ * ScanResultTask always runs on the UI thread.
+ */
+public final class Base64ImageTask implements Runnable {
+    public final String path;
+    public final FragmentActivity activity;
+    public final ToolScanJsInterface scanInterface;
+    public final int position;
+
+    @Override
+    public final void run() {
+        String path = this.path;
+        Activity activity = this.activity;
+        ToolScanJsInterface this$0 = this.scanInterface;
+        int position = this.position;
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        // PNG is lossless, so the quality value of 100 has no effect on the output.
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+        // Flag 0 is Base64.DEFAULT, which wraps lines every 76 characters and ends with a newline.
+        String base64 = Base64.encodeToString(baos.toByteArray(), 0);
+        activity.runOnUiThread(new ScanResultTask(base64, this$0, path, position));
+    }
+
+    public Base64ImageTask(String path, FragmentActivity activity, ToolScanJsInterface scanInterface, int i) {
+        this.path = path;
+        this.activity = activity;
+        this.scanInterface = scanInterface;
+        this.position = i;
+    }
+}

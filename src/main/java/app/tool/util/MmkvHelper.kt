@@ -1,0 +1,43 @@
+package app.tool.util
+
+import com.common.util.log.MessageUtils
+import com.google.gson.JsonParser
+import com.tencent.mmkv.MMKV
+import java.lang.reflect.Type
+
+object MmkvHelper{
+
+    /**
+     * Single-process, encrypted store; open it from one process only.
+     */
+    private val kv = MMKV.mmkvWithID("ToolModule", MMKV.SINGLE_PROCESS_MODE,"YOUR_CRYPT_KEY")
+
+    fun put(key: String, value: String) {
+        kv.encode(key, value)
+    }
+
+    @JvmOverloads
+    fun getInt(key: String, dft: Int = 0): Int {
+        return kv.decodeInt(key, dft)
+    }
+
+    /**
+     * Failures are logged, not thrown; elements parsed before a failure remain in the returned
+     * list.
+     */
+    fun <T> getList(key: String, tClass: Type): MutableList<T> {
+        val json = kv.decodeString(key)
+        val list = ArrayList<T>()
+        try {
+            // 存储的是 JSON 数组，逐个元素按 tClass 解析
+            val array = JsonParser.parseString(json).asJsonArray
+            for (element in array) {
+                list.add(GsonHolder.gson.fromJson(element, tClass))
+            }
+        } catch (e: Exception) {
+            MessageUtils.logError("JsonSyntaxException：", e, "gson")
+        }
+        return list
+    }
+
+}

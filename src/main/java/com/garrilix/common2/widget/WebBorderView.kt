@@ -1,0 +1,8 @@
+package com.garrilix.common2.widget
+
+import android.widget.FrameLayout
+
+/**
+ * The constructor is protected, so only subclasses can create this view.
+ */
+class WebBorderView protected constructor() : FrameLayout(null)
