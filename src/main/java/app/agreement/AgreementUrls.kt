@@ -11,7 +11,7 @@ object AgreementUrls {
     // Channel protocol URL mapping (渠道协议地址映射)
     private val privacyUrls = HashMap<String, String>()
     private val userUrls = HashMap<String, String>()
-    private val sdkUrls = HashMap<String, String>()
+    val sdkUrls = HashMap<String, String>()
 
     // Default protocol URLs (默认协议地址)
     val privacyUrl: String = "https://agreements.example/xieyi/yinsi/index.html?id=1665"

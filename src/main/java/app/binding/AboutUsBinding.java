@@ -4,18 +4,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import u26b.u1118.u77e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one click handler variable. Clicks on imageView4 come back through
  * _internalCallbackOnClick with source id 1.
  */
-public class AboutUsBinding extends FragmentAboutUsBinding  implements app.ui.callback.ClickListener.Listener {
+public class AboutUsBinding extends FragmentAboutUsBinding  implements app.ui.callback.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -35,11 +35,11 @@ public class AboutUsBinding extends FragmentAboutUsBinding  implements app.ui.ca
     private final RelativeLayout mboundView0;
     private final View.OnClickListener mCallback2;
 
-    public AboutUsBinding(u77e_2 bindingComponent, View root) {
+    public AboutUsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private AboutUsBinding(u77e_2 bindingComponent, View root, Object[] bindings) {
+    private AboutUsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[8],
             (android.widget.ImageView) bindings[5], (android.widget.TextView) bindings[2],
             (android.widget.TextView) bindings[6], (android.widget.ImageView) bindings[1],
@@ -114,7 +114,7 @@ public class AboutUsBinding extends FragmentAboutUsBinding  implements app.ui.ca
         // Both steps run only on a full rebind. A setClick call alone (bit 0x1) repeats neither,
         // which is enough because the listener reads mClick at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-                ComponentActivity.u521_2.ฉ(this.aboutusNoStr, "充电大神");
+                TextViewBindingAdapter.setText(this.aboutusNoStr, "充电大神");
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.imageView4.setOnClickListener(mCallback2);
@@ -133,7 +133,7 @@ public class AboutUsBinding extends FragmentAboutUsBinding  implements app.ui.ca
         // check and the use. With no handler, the click does nothing.
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
-            click.this$0.getMActivity().finish();
+            click.fragment.getMActivity().finish();
         }
     }
 }

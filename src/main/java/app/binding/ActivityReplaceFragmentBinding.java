@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.BinderMapper;
-import binding.runtime.BindingComponentHolder;
 
 import com.garrilix.tool2.R;
 
@@ -34,8 +32,6 @@ public abstract class ActivityReplaceFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityReplaceFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared mapper, which initialises the holder class; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // The null component makes this the same as inflating with no parent and no attachment.
     return inflate(inflater, null);
   }
@@ -59,13 +55,11 @@ public abstract class ActivityReplaceFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReplaceFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityReplaceFragmentBinding bind(@NonNull View view) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // The view must be the root of tool2_activity_replace_fragment, or the cast in the
     // two-argument bind fails.
     return bind(view, null);

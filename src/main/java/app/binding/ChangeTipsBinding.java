@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.garrilix.tool2.R;
 
-import u26b.u1118.u77e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one click handler. Only tvBack is wired, with source id 1.
  */
-public class ChangeTipsBinding extends FragmentTipsBinding  implements app.ui.callback.ClickListener.Listener {
+public class ChangeTipsBinding extends FragmentTipsBinding  implements app.ui.callback.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -31,11 +31,11 @@ public class ChangeTipsBinding extends FragmentTipsBinding  implements app.ui.ca
     private final ShapeConstraintLayout mboundView0;
     private final View.OnClickListener mCallback1;
 
-    public ChangeTipsBinding(u77e_2 bindingComponent, View root) {
+    public ChangeTipsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ChangeTipsBinding(u77e_2 bindingComponent, View root, Object[] bindings) {
+    private ChangeTipsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order is the RecyclerView (slot 4), tvBack (slot 1), tv_change (slot 3), then
         // tv_title (slot 2).
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[4],
@@ -124,7 +124,7 @@ public class ChangeTipsBinding extends FragmentTipsBinding  implements app.ui.ca
         if (clickJavaLangObjectNull) {
             // getActivity returns null when the fragment is detached. In that case finish is
             // skipped instead of throwing.
-            Activity activity = click.this$0.getActivity();
+            Activity activity = click.fragment.getActivity();
             if (activity != null) {
                 activity.finish();
             }

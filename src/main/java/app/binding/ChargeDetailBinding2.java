@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.garrilix.tool2.R;
 
@@ -35,12 +35,12 @@ public class ChargeDetailBinding2 extends CheckRecordItemBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ChargeDetailBinding2(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public ChargeDetailBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Eight slots. Index 0 is the root ConstraintLayout and 1 to 7 are the ids registered in the
     // static block, so adding an id means raising this count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private ChargeDetailBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ChargeDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The arguments follow the parent's parameter order, not slot order. For example, slot 7
     // (tvCapacitySpeed) is passed first.
     super(bindingComponent, root, 0

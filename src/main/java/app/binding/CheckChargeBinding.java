@@ -14,7 +14,7 @@ import app.charge.observer.CheckChargeFragment;
 import app.charge.observer.CheckResultFragment;
 import app.tool.main.AppHolder;
 import app.tool.ui.ToastUtils;
-import app.tool.util.BatteryUtils;
+import app.tool.util.AesCipher;
 import app.timer.TickTask;
 import app.timer.TickTimer;
 import app.ui.callback.ClickListener;
@@ -155,34 +155,31 @@ public class CheckChargeBinding extends FragmentCheckChargeBinding implements Cl
                     // rejected.
                     if (fragment.isChecking) {
                         // a check shorter than 120 seconds is rejected
-                        if (TimeUnit.MILLISECONDS.toSeconds(fragment.getTimer().elapsedMillis) < 120L) {
-                            fragment.resetCheck();
-                            ToastUtils.show("\u68c0\u6d4b\u65f6\u957f\u8fc7\u77ed\uff0c\u68c0\u6d4b\u5931\u8d25\uff01",
-                                    false, false, 6);
+                        if (TimeUnit.MILLISECONDS.toSeconds(fragment.getMChargeTimer().getElapsed()) < 120L) {
+                            fragment.resetState();
+                            ToastUtils.INSTANCE.show("\u68c0\u6d4b\u65f6\u957f\u8fc7\u77ed\uff0c\u68c0\u6d4b\u5931\u8d25\uff01");
                         } else {
                             // The result is built from the end level, elapsed time and startLevel
-                            // before resetCheck is called on the fragment.
-                            int endLevel = BatteryUtils.getBatteryLevel(fragment.getContext());
-                            long elapsedMillis = fragment.getTimer().elapsedMillis;
+                            // before resetState is called on the fragment.
+                            int endLevel = AesCipher.getBatteryLevel(fragment.getContext());
+                            long elapsedMillis = fragment.getMChargeTimer().getElapsed();
                             CheckChargeInfo info = new CheckChargeInfo(elapsedMillis, fragment.startLevel, endLevel);
                             CheckResultFragment resultFragment = new CheckResultFragment();
-                            resultFragment.info = info;
+                            resultFragment.mChargeInfo = info;
                             BaseReplaceFragmentActivity.start(resultFragment, fragment.getMActivity());
-                            fragment.resetCheck();
+                            fragment.resetState();
                         }
                     } else {
-                        Boolean value = AppHolder.getChargeViewModel().isPlugged.getValue();
+                        Boolean value = AppHolder.INSTANCE.getAppViewModel().getChargingEvent().getValue();
                         // A null plugged state counts as not plugged.
                         if (!(value == null ? Boolean.FALSE : value)) {
-                            ToastUtils.show("\u8fde\u63a5\u5145\u7535\u7ebf\u540e\u624d\u80fd\u8fdb\u884c\u68c0\u6d4b\uff01",
-                                    false, false, 6);
-                        } else if (BatteryUtils.getBatteryLevel(fragment.getContext()) > 80) {
+                            ToastUtils.INSTANCE.show("\u8fde\u63a5\u5145\u7535\u7ebf\u540e\u624d\u80fd\u8fdb\u884c\u68c0\u6d4b\uff01");
+                        } else if (AesCipher.getBatteryLevel(fragment.getContext()) > 80) {
                             // A level above 80 refuses the start; exactly 80 is allowed.
-                            ToastUtils.show("\u68c0\u6d4b\u5931\u8d25\uff0c\u8bf7\u5728\u7535\u91cf80%\u4ee5\u4e0b\u68c0\u6d4b\uff01",
-                                    false, false, 6);
+                            ToastUtils.INSTANCE.show("\u68c0\u6d4b\u5931\u8d25\uff0c\u8bf7\u5728\u7535\u91cf80%\u4ee5\u4e0b\u68c0\u6d4b\uff01");
                         } else {
                             fragment.isChecking = true;
-                            TickTimer tickTimer = fragment.getTimer();
+                            TickTimer tickTimer = fragment.getMChargeTimer();
                             // Skipped when the timer is already running, so a second start never
                             // schedules a second task on the same timer.
                             if (!tickTimer.running) {
@@ -196,7 +193,7 @@ public class CheckChargeBinding extends FragmentCheckChargeBinding implements Cl
                             }
                             // The start level is read after the timer starts and becomes the
                             // baseline the result uses.
-                            fragment.startLevel = BatteryUtils.getBatteryLevel(fragment.getContext());
+                            fragment.startLevel = AesCipher.getBatteryLevel(fragment.getContext());
                             ((FragmentCheckChargeBinding) fragment.getMDatabind()).tvTips
                                     .setText("\u68c0\u6d4b\u4e2d\uff0c\u8bf7\u4fdd\u8bc1\u68c0\u6d4b\u65f6\u957f\u5728120s\u4ee5\u4e0a\uff0c\u5426\u5219\u5c06\u68c0\u6d4b\u5931\u8d25");
                             ((FragmentCheckChargeBinding) fragment.getMDatabind()).tvStart.setText("\u7ed3\u675f");

@@ -51,13 +51,11 @@ public abstract class CheckRecordItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CheckRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper holder = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CheckRecordItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper holder1 = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -79,7 +77,6 @@ public abstract class CheckRecordItemBinding extends ViewDataBinding {
      * The view must be the root of an inflated item_check_record layout.
      */
     public static CheckRecordItemBinding bind(@NonNull View view) {
-        DataBinderMapper holder2 = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

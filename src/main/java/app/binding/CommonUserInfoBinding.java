@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.BinderMapper;
-import binding.runtime.BindingComponentHolder;
 
 import com.garrilix.common2.widget.CircleImageView;
 import com.garrilix.tool2.R;
@@ -52,8 +50,6 @@ public abstract class CommonUserInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static CommonUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared mapper, which initialises the holder class; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // Inflates detached, with no parent and a null component.
     return inflate(inflater, null);
   }
@@ -75,7 +71,6 @@ public abstract class CommonUserInfoBinding extends ViewDataBinding {
   @NonNull
   public static CommonUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // When attachToRoot is true the tree joins root; otherwise root, which may be null, only
     // supplies layout params.
     return inflate(inflater, root, attachToRoot, null);
@@ -83,7 +78,6 @@ public abstract class CommonUserInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static CommonUserInfoBinding bind(@NonNull View view) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // Works only on the root of tool2_common_user_info. For another layout the cast in the
     // two-argument bind fails.
     return bind(view, null);

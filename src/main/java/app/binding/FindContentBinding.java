@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.tool2.R;
 
-import u26b.u1118.u4e7_2;
-import u26b.u1118.uc98_2;
 
 /**
  * Abstract base for the fragment_find_content layout. The concrete binding supplies the two views
@@ -31,13 +29,11 @@ public abstract class FindContentBinding extends ViewDataBinding {
 
   public static FindContentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    uc98_2 defaultComponent = u4e7_2.ຈ;
     // This overload always forwards a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FindContentBinding inflate(LayoutInflater inflater) {
-    uc98_2 defaultComponent = u4e7_2.ຈ;
     return inflate(inflater, null);
   }
 
@@ -56,7 +52,6 @@ public abstract class FindContentBinding extends ViewDataBinding {
   }
 
   public static FindContentBinding bind(View view) {
-    uc98_2 defaultComponent = u4e7_2.ຈ;
     return bind(view, null);
   }
 

@@ -14,8 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import app.setting.AboutFragment.ClickHandler;
-import binding.runtime.BinderMapper;
-import binding.runtime.BindingComponentHolder;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.garrilix.tool2.R;
@@ -84,8 +82,6 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared mapper, which initialises the holder class; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // Inflates detached, with no parent and a null component. The click handler still has to be
     // set afterwards.
     return inflate(inflater, null);
@@ -110,13 +106,11 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentAboutUsBinding bind(@NonNull View view) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // The view must be the root of tool2_fragment_about_us, or the cast in the two-argument bind
     // fails.
     return bind(view, null);

@@ -12,8 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import app.charge.observer.CheckChargeFragment;
-import binding.runtime.BinderMapper;
-import binding.runtime.BindingComponentHolder;
 
 import com.garrilix.tool2.R;
 
@@ -75,8 +73,6 @@ public abstract class FragmentCheckChargeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCheckChargeBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared mapper, which initialises the holder class; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // Inflates detached, with no parent and a null component.
     return inflate(inflater, null);
   }
@@ -98,7 +94,6 @@ public abstract class FragmentCheckChargeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCheckChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // Delegates with a null component. When attachToRoot is false, root only supplies layout
     // params.
     return inflate(inflater, root, attachToRoot, null);
@@ -106,7 +101,6 @@ public abstract class FragmentCheckChargeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCheckChargeBinding bind(@NonNull View view) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // The view must be the root of fragment_check_charge, or the cast in the two-argument bind
     // fails.
     return bind(view, null);

@@ -81,13 +81,11 @@ public abstract class FragmentCheckResultBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCheckResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper holder = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentCheckResultBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper holder1 = DataBindingUtil.sMapper;
         // With no parent, any layout params on the root element of the layout are not applied.
         return inflate(inflater, null);
     }
@@ -110,7 +108,6 @@ public abstract class FragmentCheckResultBinding extends ViewDataBinding {
      * The view must be the root of an inflated fragment_check_result layout.
      */
     public static FragmentCheckResultBinding bind(@NonNull View view) {
-        DataBinderMapper holder2 = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -12,8 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.garrilix.tool2.R;
 
-import support.databinding.BindingComponentHolder;
-import support.databinding.DataBinderMapper;
 
 /**
  * LayoutBinding for {@code fragment_tool_find}.
@@ -45,7 +43,6 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
    */
   public static FragmentFindBinding bind(View root) {
     // the holder is read, but no default component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return bind(root, null);
   }
 
@@ -55,7 +52,6 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
    */
   public static FragmentFindBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +70,6 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, so no layout params from a parent are applied.
    */
   public static FragmentFindBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, null);
   }
 

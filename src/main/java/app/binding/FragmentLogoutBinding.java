@@ -15,8 +15,6 @@ import com.garrilix.tool2.R;
 import com.garrilix.toolweblib.widget.JlWebView;
 
 import app.mine.logout.LogoutFragment;
-import support.databinding.BindingComponentHolder;
-import support.databinding.DataBinderMapper;
 
 /**
  * LayoutBinding for {@code tool2_fragment_logout}.
@@ -68,7 +66,6 @@ public abstract class FragmentLogoutBinding extends ViewDataBinding {
    */
   public static FragmentLogoutBinding bind(View root) {
     // the holder is read, but no default component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return bind(root, null);
   }
 
@@ -78,7 +75,6 @@ public abstract class FragmentLogoutBinding extends ViewDataBinding {
    */
   public static FragmentLogoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +94,6 @@ public abstract class FragmentLogoutBinding extends ViewDataBinding {
    * itself.
    */
   public static FragmentLogoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, null);
   }
 

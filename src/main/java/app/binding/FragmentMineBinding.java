@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.BinderMapper;
-import binding.runtime.BindingComponentHolder;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.hjq.shape.view.ShapeTextView;
@@ -67,8 +65,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared mapper, which initialises the holder class; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // The null component means the layout is inflated detached, with no parent.
     return inflate(inflater, null);
   }
@@ -90,14 +86,12 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // Delegates with a null component. Only root and attachToRoot affect where the tree ends up.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentMineBinding bind(@NonNull View view) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // The view must be the root of tool2_fragment_mine, or the cast in the two-argument bind
     // fails.
     return bind(view, null);

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrilix.tool2.R;
 
 import app.charge.observer.ToolTipsFragment;
-import support.databinding.BindingComponentHolder;
-import support.databinding.DataBinderMapper;
 
 /**
  * LayoutBinding for {@code fragment_tips}.
@@ -64,7 +62,6 @@ public abstract class FragmentTipsBinding extends ViewDataBinding {
    */
   public static FragmentTipsBinding bind(View root) {
     // the holder is read, but no default component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return bind(root, null);
   }
 
@@ -74,7 +71,6 @@ public abstract class FragmentTipsBinding extends ViewDataBinding {
    */
   public static FragmentTipsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +90,6 @@ public abstract class FragmentTipsBinding extends ViewDataBinding {
    * itself.
    */
   public static FragmentTipsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import u26b.u1118.u77e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables or expressions; it only hands the mapped views to the superclass.
@@ -29,11 +29,11 @@ public class IndicatorPagerBinding extends FragmentFindBinding {
     private long mDirtyFlags = -1L;
     private final ConstraintLayout mboundView0;
 
-    public IndicatorPagerBinding(u77e_2 bindingComponent, View root) {
+    public IndicatorPagerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private IndicatorPagerBinding(u77e_2 bindingComponent, View root, Object[] bindings) {
+    private IndicatorPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads a slot set above. Renumbering an entry without moving its cast here
         // would hand the wrong view to the superclass.
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.LinearLayout) bindings[3],

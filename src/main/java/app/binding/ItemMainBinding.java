@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.BinderMapper;
-import binding.runtime.BindingComponentHolder;
 
 import com.garrilix.tool2.R;
 
@@ -43,8 +41,6 @@ public abstract class ItemMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMainBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared mapper, which initialises the holder class; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // Inflates item_main detached, with no parent and a null component.
     return inflate(inflater, null);
   }
@@ -66,7 +62,6 @@ public abstract class ItemMainBinding extends ViewDataBinding {
   @NonNull
   public static ItemMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // When attachToRoot is false, root still supplies layout params. This matters for list items,
     // whose sizes come from the parent.
     return inflate(inflater, root, attachToRoot, null);
@@ -74,7 +69,6 @@ public abstract class ItemMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMainBinding bind(@NonNull View view) {
-    BinderMapper mapper = BindingComponentHolder.mapper;
     // Succeeds only for the root of item_main, because the layout id fixes which binding type is
     // produced.
     return bind(view, null);

@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import u26b.u1118.u4e7_2;
-import u26b.u1118.uc98_2;
 
 /**
  * Abstract base for the item_tips layout. The subclass passes tvContent and then tvTitle, and the
@@ -30,13 +28,11 @@ public abstract class ItemTipsBinding extends ViewDataBinding {
 
   public static ItemTipsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    uc98_2 defaultComponent = u4e7_2.ຈ;
     // The component forwarded here is always null.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemTipsBinding inflate(LayoutInflater inflater) {
-    uc98_2 defaultComponent = u4e7_2.ຈ;
     return inflate(inflater, null);
   }
 
@@ -54,7 +50,6 @@ public abstract class ItemTipsBinding extends ViewDataBinding {
   }
 
   public static ItemTipsBinding bind(View view) {
-    uc98_2 defaultComponent = u4e7_2.ຈ;
     return bind(view, null);
   }
 

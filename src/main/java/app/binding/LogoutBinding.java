@@ -6,24 +6,24 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.tool.base.module.api.service.ApiService;
+import app.tool.feature.mine.data.api.ApiService;
 import app.mine.logout.LogoutFailureHandler;
 import app.mine.logout.LogoutSuccessHandler;
-import app.tool.http.callback.ResponseCallback;
-import app.tool.http.callback.ResultHandler;
+import app.tool.base.callback.ResponseCallback;
+import app.tool.base.callback.ResultHandler;
 import app.net.ApiClient;
 
 import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.mine.destory.LogoutViewModel;
 
 import retrofit2.Call;
-import u26b.u1118.u77e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one click handler to three views. Each listener carries its own source id, so
  * _internalCallbackOnClick can tell the views apart.
  */
-public class LogoutBinding extends FragmentLogoutBinding  implements app.ui.callback.ClickListener.Listener {
+public class LogoutBinding extends FragmentLogoutBinding  implements app.ui.callback.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -41,11 +41,11 @@ public class LogoutBinding extends FragmentLogoutBinding  implements app.ui.call
     private final View.OnClickListener mCallback3;
     private final View.OnClickListener mCallback4;
 
-    public LogoutBinding(u77e_2 bindingComponent, View root) {
+    public LogoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private LogoutBinding(u77e_2 bindingComponent, View root, Object[] bindings) {
+    private LogoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast order follows the slots: 1 is cencalBtn, 3 is imageView4, 2 is okBtn, 5 is the
         // TextView and 4 is the web view.
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[1],
@@ -147,10 +147,10 @@ public class LogoutBinding extends FragmentLogoutBinding  implements app.ui.call
                     // The view model comes from the fragment that owns the handler. enqueue runs
                     // the request asynchronously, and both the success and failure handlers report
                     // to that view model.
-                    LogoutViewModel viewModel = (LogoutViewModel) click.this$0.viewModel$delegate.getValue();
+                    LogoutViewModel viewModel = (LogoutViewModel) click.fragment.getViewModel();
                     ApiClient apiClient = ApiClient.INSTANCE;
                     // request the account removal and report the outcome to the view model
-                    Call call = ApiClient.create(ApiService.class).destroyAccount();
+                    Call call = ApiClient.createService(ApiService.class).clearUser();
                     LogoutSuccessHandler onSuccess = new LogoutSuccessHandler(viewModel);
                     LogoutFailureHandler onFailure = new LogoutFailureHandler(viewModel);
                     ResultHandler resultHandler = new ResultHandler(onSuccess, onFailure);
@@ -169,7 +169,7 @@ public class LogoutBinding extends FragmentLogoutBinding  implements app.ui.call
                 if (clickJavaLangObjectNull) {
                     // okBtn and imageView4 both just finish the host activity. requireActivity
                     // throws if the fragment is no longer attached.
-                    click.this$0.requireActivity().finish();
+                    click.fragment.requireActivity().finish();
                 }
                 break;
             }
@@ -182,7 +182,7 @@ public class LogoutBinding extends FragmentLogoutBinding  implements app.ui.call
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.this$0.requireActivity().finish();
+                    click.fragment.requireActivity().finish();
                 }
                 break;
             }

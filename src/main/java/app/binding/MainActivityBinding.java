@@ -11,8 +11,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.garrilix.tool2.R;
 
-import support.databinding.BindingComponentHolder;
-import support.databinding.DataBinderMapper;
 
 /**
  * LayoutBinding for {@code tool2_activity_main}.
@@ -41,7 +39,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
    */
   public static MainActivityBinding bind(View root) {
     // the holder is read, but no default component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return bind(root, null);
   }
 
@@ -51,7 +48,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
    */
   public static MainActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +67,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
    * content itself.
    */
   public static MainActivityBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import support.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class MainActivityBindingImpl extends MainActivityBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.garrilix.tool2.R;
 
@@ -29,12 +29,12 @@ public class ReplaceFragmentBinding extends ActivityReplaceFragmentBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ReplaceFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+  public ReplaceFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Two slots: 0 for the root ConstraintLayout and 1 for content, matching the single id
     // registered above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ReplaceFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ReplaceFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[1]
         );

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import support.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public class ShapeTitleBindingImpl extends BaseShapeTitleBinding {
+public class ShapeTitleBindingImpl extends FindContentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

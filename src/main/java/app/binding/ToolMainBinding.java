@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilix.tool2.R;
 
-import u26b.u1118.u4e7_2;
-import u26b.u1118.uc98_2;
 
 /**
  * Abstract base for the fragment_tool_main layout, exposing its seven views as final fields.
@@ -51,13 +49,11 @@ public abstract class ToolMainBinding extends ViewDataBinding {
 
   public static ToolMainBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    uc98_2 defaultComponent = u4e7_2.ຈ;
     // This overload always forwards a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ToolMainBinding inflate(LayoutInflater inflater) {
-    uc98_2 defaultComponent = u4e7_2.ຈ;
     return inflate(inflater, null);
   }
 
@@ -75,7 +71,6 @@ public abstract class ToolMainBinding extends ViewDataBinding {
   }
 
   public static ToolMainBinding bind(View view) {
-    uc98_2 defaultComponent = u4e7_2.ຈ;
     return bind(view, null);
   }
 

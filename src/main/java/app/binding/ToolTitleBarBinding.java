@@ -30,13 +30,11 @@ public abstract class ToolTitleBarBinding extends ViewDataBinding {
 
     @NonNull
     public static ToolTitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper holder = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ToolTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper holder1 = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -58,7 +56,6 @@ public abstract class ToolTitleBarBinding extends ViewDataBinding {
      * The view must be the TitleBar root of an inflated tool2_title_bar layout.
      */
     public static ToolTitleBarBinding bind(@NonNull View view) {
-        DataBinderMapper holder2 = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

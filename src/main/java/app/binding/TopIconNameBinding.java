@@ -12,7 +12,7 @@ import com.garrilix.tool2.R;
 /**
  * Binds the top, name and icon views; it has no variables, so the only dirty bit ever set is 0x1.
  */
-public class TopIconNameBinding extends TopIconNameBaseBinding {
+public class TopIconNameBinding extends ItemMainBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -45,13 +45,11 @@ public abstract class UserInfoSecondBinding extends ViewDataBinding {
 
     @NonNull
     public static UserInfoSecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper holder = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static UserInfoSecondBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper holder1 = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -72,7 +70,6 @@ public abstract class UserInfoSecondBinding extends ViewDataBinding {
      * The view must be the root of an inflated tool2_common_user_info_second layout.
      */
     public static UserInfoSecondBinding bind(@NonNull View view) {
-        DataBinderMapper holder2 = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -11,29 +11,52 @@ import android.util.Log
 import android.webkit.WebView
 import app.lib.ApiException
 import app.lib.AppInfo
-import app.lib.AppPrefs
+import app.tool.util.MmkvHelper as AppPrefs
 import app.lib.DeviceUtil
-import app.lib.JsonUtil
-import app.lib.LogUtil
-import app.lib.NetworkState
+import com.google.gson.Gson as JsonUtil
+import app.base.common.util.LogUtils as LogUtil
+import app.net.util.VpnState as NetworkState
 import app.lib.Param
 import app.lib.ParamList
-import app.lib.RandomUtil
+import app.net.util.DeviceInfo as RandomUtil
 import app.lib.RetrofitManager
 import app.lib.SignUtil
 import app.net.ApiClient
-import app.net.RequestType
+import app.net.config.type.RequestType
 import app.cynovik.callback.ConfigCallback
-import app.session.SessionStore
+import app.core.common.AppConfigStore
+import app.tool.util.MmkvHelper as SessionStore
 import app.session.UidManager
 import app.tool.util.AesCipher
 import app.tool.util.MessageUtils
-import com.garrilix.common.bean.AppConfigBean
+import com.garrilix.common.bean.AppCommonConfigBean as AppConfigBean
 import com.garrilix.lib_jlnet.bean.EncryptBean
 import com.zzxy.httplibrary.out.bean.AppTencentBaiduListBean
 import java.util.TreeMap
 
 object AppConfigRequester {
+
+    interface Callback {
+        fun onResult(value: String?)
+    }
+
+    @Volatile
+    var isReady = false
+    var cachedValue: String? = null
+    var pendingListener: Callback? = null
+
+    fun setListener(cb: Callback) {
+        pendingListener = cb
+    }
+
+    /** The OAID lookup has answered (on the main thread): release the waiting listener once. */
+    fun onReady(value: String?) {
+        cachedValue = value
+        isReady = true
+        val listener = pendingListener
+        pendingListener = null
+        listener?.onResult(value)
+    }
 
     fun requestAppConfig2(retry: Int,
                           success: ((AppConfigBean?) -> Unit)?,
@@ -124,7 +147,7 @@ object AppConfigRequester {
                     try {
                         DeviceUtil.androidId = Settings.Secure.getString(
                             AppInfo.getInstance().context.contentResolver, Settings.Secure.ANDROID_ID)
-                        AppPrefs.put("KEY_ANDEOID_ID", DeviceUtil.androidId)
+                        AppPrefs.put("KEY_ANDEOID_ID", DeviceUtil.androidId ?: "")
                         LogUtil.d("DeviceUtil", "mAndroidId = " + DeviceUtil.androidId)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -172,10 +195,10 @@ object AppConfigRequester {
                 }
             }
             NetworkState.lastCheckTime = System.currentTimeMillis()
-            NetworkState.vpnConnected = isVpn
+            NetworkState.isVpn = isVpn
             vpnConnected = isVpn
         } else {
-            vpnConnected = NetworkState.vpnConnected
+            vpnConnected = NetworkState.isVpn
         }
 
         dataMap["vpn"] = if (vpnConnected) "1" else "0"
@@ -330,7 +353,7 @@ object AppConfigRequester {
                             u!!.setUid(hUid)
                             SessionStore.put("KEY_UID", hUid)
 
-                            val showUid = SessionStore.prefs.get("KEY_SHOW_UID", "")
+                            val showUid = SessionStore.get("KEY_SHOW_UID", "")
                             LogUtil.d(u.TAG, "preUid = $showUid")
                             if (!TextUtils.isEmpty(showUid.toString())) {
                                 u.setShowUid(showUid.toString())
@@ -346,7 +369,7 @@ object AppConfigRequester {
                         val header = TreeMap<String, String>()
                         header["uid"] = hUid
                         ApiClient.headers = header
-                        AppConfigStore.config = config
+                        AppConfigStore.commonConfig = config
                     }
 
                     // Success is also reported when the config is null, so callers must handle a

@@ -13,6 +13,7 @@ object ApiClient {
      */
     lateinit var apiConfig: ApiConfig
 
+    @JvmStatic
     fun <T> createService(
         clazz: Class<T>,
     ): T {
@@ -20,10 +21,13 @@ object ApiClient {
     }
 
     lateinit var token: String
-    lateinit var headers: TreeMap<String, String>
+    var headers: TreeMap<String, String>? = null
     lateinit var application: Application
     lateinit var baseUrl: String
 
-    private var encryptBeans = HashMap<String, EncryptBean>()
+    var mAppId = ""
+    var mChannel = ""
+
+    var encryptBeans = HashMap<String, EncryptBean>()
 
 }

@@ -6,4 +6,5 @@ package app.net
 interface ApiConfig {
     val baseUrl: String
     val apiKey: String
+    val utdid: String get() = ""
 }

@@ -24,6 +24,18 @@ public class ActivityStack {
     }
 
 
+    public void add(Activity activity) {
+        activityStack.push(activity);
+    }
+
+    public void remove(Activity activity) {
+        activityStack.remove(activity);
+    }
+
+    public Activity getTopActivity() {
+        return activityStack.isEmpty() ? null : activityStack.lastElement();
+    }
+
     /**
      * 结束所有activity
      */

@@ -1,20 +1,20 @@
 package app.session;
 
-import lang.jvm.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a NoArgFunction to Runnable. Each run invokes it once, and a null task fails when run.
  */
 public final class InvokeRunnable implements Runnable {
-    public final NoArgFunction task;
+    public final Function0 task;
 
     @Override
     public final void run() {
-        NoArgFunction function = this.task;
+        Function0 function = this.task;
         function.invoke();
     }
 
-    public InvokeRunnable(NoArgFunction function) {
+    public InvokeRunnable(Function0 function) {
         this.task = function;
     }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.base.common.util.LogUtils;
+import app.tool.util.MmkvHelper;
 
 /**
  * Uid管理类
@@ -38,12 +39,24 @@ public class UidManager {
         if (!TextUtils.isEmpty(uid)) {
             return uid;
         }
-        String savedUid = String.valueOf(UserPrefs.prefs.get("KEY_UID", ""));
+        String savedUid = String.valueOf(MmkvHelper.get("KEY_UID", ""));
         if(TextUtils.isEmpty(savedUid)){
             //无uid
         }
         Log.e(TAG,"用户 id = "+savedUid);
         return savedUid;
+    }
+
+    public String getShowUid() {
+        return !TextUtils.isEmpty(showUid) ? showUid : MmkvHelper.get("KEY_SHOW_UID", "");
+    }
+
+    public void setShowUid(String value) {
+        showUid = value;
+    }
+
+    public void setUid(String value) {
+        uid = value;
     }
 
     /**
@@ -52,8 +65,8 @@ public class UidManager {
      */
     public void clearUid() {
         uid = "";
-        UserPrefs.put("KEY_UID", "");
-        UserPrefs.put("KEY_SHOW_UID", "");
+        MmkvHelper.put("KEY_UID", "");
+        MmkvHelper.put("KEY_SHOW_UID", "");
         LogUtils.debug(TAG,"cleanUid ......");
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import app.common.text.util.MessageUtils
+import app.tool.util.MessageUtils
 import app.tool.base.fragment.BaseFragment
 import app.tool.util.AesCipher
 import ui.window.WindowUtils
@@ -18,6 +18,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class AboutFragment(val aboutList: List<ToolWalkUserModel.Result.About>) :
     BaseFragment<BaseViewModel, FragmentAboutUsBinding>() {
+    constructor() : this(emptyList())
     @SuppressLint("SetTextI18n")
     override fun initData() {
         super.initData()
@@ -66,6 +67,7 @@ class AboutFragment(val aboutList: List<ToolWalkUserModel.Result.About>) :
     }
 
     inner class ClickHandler {
+        @JvmField val fragment = this@AboutFragment
     }
 
     override fun onDestroyView() {

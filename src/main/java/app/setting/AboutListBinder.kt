@@ -43,11 +43,11 @@ object AboutListBinder {
 
         // 我的页面用宫格布局，其他页面用列表布局
         if (fragment is MineFragment) {
-            adapter.gridMode = true
+            adapter.isGridMode = true
             recyclerView.layoutManager = GridLayoutManager(activity, 2)
 
         } else {
-            adapter.gridMode = false
+            adapter.isGridMode = false
             recyclerView.layoutManager = LinearLayoutManager(activity)
         }
 
@@ -55,15 +55,11 @@ object AboutListBinder {
 
         // The adapter holds the caller's list, not a copy.
         val list = dataList as MutableList<ToolWalkUserModel.Result.About>
-        if (list !== adapter.data) {
-            adapter.data = list
-            adapter.lastPosition = -1
-            adapter.notifyDataSetChanged()
-        }
+        adapter.setNewInstance(list)
 
 
         // The listener gets aboutUsList, which is never put in the adapter; it is set only after
         // the data.
-        adapter.clickListener = SettingItemClickListener(adapter, fragment, activity, aboutUsList)
+        adapter.setOnItemClickListener(SettingItemClickListener(adapter, fragment, activity, aboutUsList))
     }
 }

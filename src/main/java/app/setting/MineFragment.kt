@@ -3,7 +3,7 @@ package app.setting
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.os.Bundle
-import app.common.text.util.MessageUtils
+import app.tool.util.MessageUtils
 import app.tool.base.callback.ResponseCallback
 import app.tool.base.callback.ResultHandler
 import app.tool.base.fragment.BaseFragment
@@ -45,13 +45,13 @@ class MineFragment : BaseFragment<ToolMineViewModel, FragmentMineBinding>() {
             mDatabind.clUser.ivAvatar.setImageDrawable(drawable)
             AboutListBinder.bindAboutLists(
                 this, mActivity,
-                mDatabind.rclData, data?.aboutList ?: emptyList(),
+                mDatabind.rclData, data?.aboutList ?: mutableListOf(),
                 data?.aboutListTwo ?: emptyList(),
                 data?.aboutListSetting ?: emptyList()
             )
         }
         // The config request is sent every time initData runs.
-        val call = ApiClient.create(ApiService::class.java).loadConf()
+        val call = ApiClient.createService(ApiService::class.java).loadConf()
         // A successful result goes through CallbackWrapper into the lambda above; the failure side
         // is UnitPairLambda, which does nothing.
         call.enqueue(ResponseCallback(ResultHandler(CallbackWrapper(callback), UnitPairLambda)))

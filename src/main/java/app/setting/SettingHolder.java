@@ -1,12 +1,13 @@
 package app.setting;
 
-import app.lib.common.model.SettingConfig;
+import com.azhon.appupdate2.manager.DownloadManager;
+
 import app.mine.dialog.UpdateAppDialog;
 
 /**
  * This is a plain holder; both fields are public and stay null until assigned.
  */
 public class SettingHolder {
-    public UpdateAppDialog session;
-    public SettingConfig settings;
+    public UpdateAppDialog updateDialog;
+    public DownloadManager downloadManager;
 }

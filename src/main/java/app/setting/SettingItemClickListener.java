@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garrilix.tool2.base.bean.ToolWalkUserModel;
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
 import com.garrilix.tool2.base.module.mine.dialog.WithdrawPrivacyDialog;
@@ -15,35 +17,31 @@ import com.lxj.xpopup.core.PopupInfo;
 import java.util.List;
 import java.util.Objects;
 
-import app.setting.AboutListBinder;
-import app.list.adapter.base.core.listener.ItemClickListener;
-import app.tool.common.http.ResponseCallback;
-import app.tool.common.http.ResponseHandler;
-import app.tool.common.util.AppUtils;
-import app.tool.common.util.ClickThrottle;
+import app.tool.base.callback.ResponseCallback;
+import app.tool.base.callback.ResultHandler;
+import app.tool.util.AesCipher;
+import app.tool.util.ThrottleGate;
 import app.tool.main.AppHolder;
 import app.net.ApiClient;
-import app.tool.ui.base.data.api.ApiService;
+import app.tool.feature.mine.data.api.ApiService;
 import app.mine.logout.LogOutFragment;
-import app.tool.ui.base.module.mine.update.UpdateErrorHandler;
-import app.tool.ui.base.module.mine.update.UpdateSuccessHandler;
 import app.mine.useradapter.UserAboutAdapter;
 import app.tool.web.WebPageLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 
-public final class SettingItemClickListener implements ItemClickListener {
+public final class SettingItemClickListener implements OnItemClickListener {
     public final UserAboutAdapter settingsHost;
     public final Fragment fragment;
     public final AppCompatActivity activity;
     public final List aboutList;
 
     @Override
-    public final void onItemClick(AboutListBinder adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
         // Position i indexes the captured adapter's items, not the adapter argument, and every
         // item must be an About.
-        AboutListBinder userSettingAdapter = settingsHost;
+        UserAboutAdapter userSettingAdapter = settingsHost;
         Fragment fragment = this.fragment;
         AppCompatActivity appCompatActivity = activity;
         List list = aboutList;
@@ -55,10 +53,10 @@ public final class SettingItemClickListener implements ItemClickListener {
         Intrinsics.checkNotNullParameter(view, "view");
         // Routing depends on the displayed label text. A label that matches no case opens the
         // item's URL instead, and a null text throws.
-        switch (((ToolWalkUserModel.Result.About) userSettingAdapter.items.get(i)).getText()) {
+        switch (((ToolWalkUserModel.Result.About) userSettingAdapter.getData().get(i)).getText()) {
             case "撤回隐私协议授权": {
                 // Taps within 800 ms of the last one under the key "toUserAgreement" are ignored.
-                if (!ClickThrottle.canClick("toUserAgreement", 800)) {
+                if (!ThrottleGate.INSTANCE.allow("toUserAgreement", 800)) {
                     return;
                 }
                 PopupInfo popupInfo = new PopupInfo();
@@ -71,32 +69,32 @@ public final class SettingItemClickListener implements ItemClickListener {
             case "注销账户":
             case "注销账号":
             case "用户注销":
-                BaseReplaceFragmentActivity.startFragment(new LogOutFragment(), appCompatActivity);
+                BaseReplaceFragmentActivity.start(new LogOutFragment(), appCompatActivity);
                 return;
             case "更新版本":
             case "版本更新": {
                 // 按当前版本号请求更新信息
-                SettingViewModel value = (SettingViewModel) SettingViewModelHolder.viewModelLazy.getValue();
+                SettingViewModel value = SettingViewModelHolder.INSTANCE.getSettingViewModel();
                 UpdateCheckCallback callback = new UpdateCheckCallback(fragment);
                 Objects.requireNonNull(value);
-                ApiService apiService = ApiClient.create(ApiService.class);
+                ApiService apiService = ApiClient.createService(ApiService.class);
                 // The server is asked about updates for the installed version name. The result
                 // arrives asynchronously through the success and error handlers.
-                String versionName = AppUtils.getVersionName(AppHolder.getApplication());
-                Call call = apiService.checkUpdate(versionName);
-                UpdateSuccessHandler successHandler = new UpdateSuccessHandler(callback);
-                UpdateErrorHandler errorHandler = UpdateErrorHandler.INSTANCE;
-                ResponseHandler responseHandler = new ResponseHandler(successHandler, errorHandler);
+                String versionName = AesCipher.versionName(AppHolder.getApplication());
+                Call call = apiService.appUpdate(versionName);
+                CallbackWrapper successHandler = new CallbackWrapper(callback);
+                UnitPairLambda errorHandler = UnitPairLambda.INSTANCE;
+                ResultHandler responseHandler = new ResultHandler(successHandler, errorHandler);
                 call.enqueue(new ResponseCallback(responseHandler));
                 return;
             }
             case "关于我们":
                 // The full list passed in is handed on to the about page.
-                BaseReplaceFragmentActivity.startFragment(new AboutUsFragment(list), appCompatActivity);
+                BaseReplaceFragmentActivity.start(new AboutFragment(list), appCompatActivity);
                 return;
             default:
                 // The item's text is used as the page title.
-                WebPageLauncher.open(appCompatActivity, ((ToolWalkUserModel.Result.About) userSettingAdapter.items.get(i)).getUrl(), ((ToolWalkUserModel.Result.About) userSettingAdapter.items.get(i)).getText(), true);
+                WebPageLauncher.open(appCompatActivity, ((ToolWalkUserModel.Result.About) userSettingAdapter.getData().get(i)).getUrl(), ((ToolWalkUserModel.Result.About) userSettingAdapter.getData().get(i)).getText(), true);
                 return;
         }
     }

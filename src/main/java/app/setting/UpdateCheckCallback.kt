@@ -48,7 +48,7 @@ class UpdateCheckCallback(val mHostFragment: Fragment?): (UpdateInfoBean?) -> Un
                             newDialog
                                 .show(mHostFragment.getChildFragmentManager(), "Update1DialogFragment")
                             newDialog.updateInfo = data
-                        } else if (!updateDialog.isShown) {
+                        } else if (!updateDialog.shown) {
                             updateDialog
                                 .show(mHostFragment.getChildFragmentManager(), "Update1DialogFragment")
                             updateDialog.updateInfo = data

@@ -11,12 +11,12 @@ import app.tool.ui.base.module.mine.listener.OnUpdateListener;
  * constructor.
  */
 public class UpdateDialogListener implements OnUpdateListener {
-    public final SettingHolder owner;
+    public final SettingHolder holder;
     public final Fragment fragment;
     public final UpdateInfoBean updateInfo;
 
-    public UpdateDialogListener(SettingHolder owner, Fragment fragment, UpdateInfoBean updateInfo) {
-        this.owner = owner;
+    public UpdateDialogListener(SettingHolder holder, Fragment fragment, UpdateInfoBean updateInfo) {
+        this.holder = holder;
         this.fragment = fragment;
         this.updateInfo = updateInfo;
     }

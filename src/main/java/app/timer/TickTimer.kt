@@ -4,12 +4,18 @@ import java.util.Timer
 import java.util.TimerTask
 
 class TickTimer(val timeCallback: (Long) -> Unit) {
-    private var task: TimerTask? = null
-    private val timer = Timer()
+    @JvmField var task: TimerTask? = null
+    @JvmField val timer = Timer()
     /**
      * Wall-clock millis; TickTask sets elapsed to currentTimeMillis minus this.
      */
-    var startTime: Long = 0
+    @JvmField var startTime: Long = 0
     var elapsed: Long = 0
-    private var running = false
+    @JvmField var running = false
+
+    fun stop() {
+        task?.cancel()
+        task = null
+        running = false
+    }
 }

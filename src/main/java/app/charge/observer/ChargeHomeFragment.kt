@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ToolMainBinding
 import app.common.ext.dp2px
 import app.common.ext.dp2pxInt
-import app.common.ext.setupRecycler
+import app.ext.recycler.init
 import app.tool.main.AppHolder
-import app.ui.base.BaseFragment
+import app.tool.base.fragment.BaseFragment
 import app.ui.decoration.GridSpacingDecoration
 import app.ui.decoration.LinearDividerDecoration
 import app.ui.home.adapter.BottomChargeAdapter
 import app.ui.home.adapter.MainChargeAdapter
-import app.ui.window.setStatusBar
+import ui.window.WindowUtils
 import com.garrilix.custom.bean.MainBottomCharge
 import com.garrilix.custom.bean.MainCharge
 import com.garrilix.tool2.R
@@ -22,11 +22,11 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class ChargeHomeFragment: BaseFragment<BaseViewModel, ToolMainBinding>(){
 
-    private val topAdapter by lazy { MainChargeAdapter() }
+    val topAdapter by lazy { MainChargeAdapter() }
     /**
      * Two cards, filling one row of the two-column grid.
      */
-    private val topItems = listOf(
+    @JvmField val topItems = listOf(
         MainCharge("充电状态", "未充电", R.mipmap.icon_wcd),
         MainCharge("电池温度", "36.0℃", R.mipmap.icon_dcwd),
     )
@@ -44,32 +44,32 @@ class ChargeHomeFragment: BaseFragment<BaseViewModel, ToolMainBinding>(){
     override fun createObserver() {
         // ChargeInfoObserver is handed this fragment, and observeInFragment ties the observation
         // to it.
-        with(AppHolder.appViewModel.chargeInfo){
+        with(AppHolder.appViewModel.chargingEvent){
             observeInFragment(this@ChargeHomeFragment, ChargeInfoObserver(this@ChargeHomeFragment))
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setStatusBar(mActivity)
+        WindowUtils.initWindow(mActivity)
 
         // Two columns; spanCount in the decoration below must also stay 2, or the spacing
         // misaligns.
-        mDatabind.rvData.setupRecycler(
+        mDatabind.rvData.init(
             layoutManager = GridLayoutManager(requireContext(),2),
             adapter = topAdapter,
         )
         mDatabind.rvData.addItemDecoration(
             GridSpacingDecoration(
-                spanCount = 2,
-                horizontalSpacing = dp2px(15f),
-                verticalSpacing = dp2px(15f),
-                includeEdge = true
+                2,
+                dp2px(15f),
+                dp2px(15f),
+                true
             )
         )
         // The lists are fixed at creation, so every view creation shows the same items.
         topAdapter.setList(topItems)
 
-        mDatabind.rvBottomData.setupRecycler(
+        mDatabind.rvBottomData.init(
             layoutManager = LinearLayoutManager(requireContext()),
             adapter = bottomAdapter,
         )
@@ -77,11 +77,11 @@ class ChargeHomeFragment: BaseFragment<BaseViewModel, ToolMainBinding>(){
             LinearDividerDecoration(
                 dp2pxInt(15),
                 0,
-                include=true,
+                includeEdge=true,
             )
         )
         // Listener receives the adapter and this fragment, and is set before the items are shown.
-        bottomAdapter.itemClickListener = ChargeItemClickListener(bottomAdapter,this)
+        bottomAdapter.setOnItemClickListener(ChargeItemClickListener(bottomAdapter,this))
         bottomAdapter.setList(bottomItems)
     }
 

@@ -9,14 +9,14 @@ import java.util.Arrays;
 
 import app.binding.ToolMainBinding;
 import app.tool.util.AesCipher;
-import arch.lifecycle.ChangeObserver;
+import androidx.lifecycle.Observer;
 import me.hgj.jetpackmvvm.ext.view.ViewExtKt;
 
 /**
  * On each charging-state change, refreshes the battery percent, the charging label and icon in
  * topItems[0], and the temperature in topItems[1].
  */
-public final class ChargeInfoObserver implements ChangeObserver {
+public final class ChargeInfoObserver implements Observer {
     public final ChargeHomeFragment   fragment;
 
     @Override

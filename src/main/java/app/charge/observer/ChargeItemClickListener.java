@@ -6,8 +6,8 @@ import com.garrilix.custom.bean.MainBottomCharge;
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
 
 import app.ui.home.adapter.BottomChargeAdapter;
-import app.widget.recycler.adapter.base.RecyclerAdapter;
-import app.widget.recycler.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
 
 /**
@@ -19,12 +19,12 @@ public final class ChargeItemClickListener implements OnItemClickListener {
     public final ChargeHomeFragment   fragment;
 
     @Override
-    public final void onItemClick(RecyclerAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         BottomChargeAdapter adapterItem = adapterHolder;
         ChargeHomeFragment MainFragment = fragment;
         // position must index into the adapter data. Item id 1 opens CheckChargeFragment, id 2
         // opens CheckRecordFragment, and any other id opens ToolTipsFragment.
-        MainBottomCharge core = (MainBottomCharge)adapterItem.data.get(position);
+        MainBottomCharge core = (MainBottomCharge)adapterItem.getData().get(position);
         int id = core.getId();
         BaseVmFragment baseFragment;
         switch (id) {

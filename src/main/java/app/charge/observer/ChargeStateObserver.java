@@ -2,12 +2,12 @@ package app.charge.observer;
 
 import app.binding.FragmentCheckChargeBinding;
 import app.tool.ui.ToastUtils;
-import arch.lifecycle.ChangeObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Aborts a running charge check when the charger is unplugged.
  */
-public final class ChargeStateObserver implements ChangeObserver {
+public final class ChargeStateObserver implements Observer {
     public final CheckChargeFragment activity;
 
     @Override
@@ -19,7 +19,7 @@ public final class ChargeStateObserver implements ChangeObserver {
         if (!bo.booleanValue() && fragment.isChecking) {
             fragment.resetState();
             ((FragmentCheckChargeBinding)fragment.getMDatabind()).tvStart.setText("开始");
-            ToastUtils.show$default("充电线已被拔掉，检测失败！", false, false, 6);
+            ToastUtils.INSTANCE.show("充电线已被拔掉，检测失败！");
         }
     }
 

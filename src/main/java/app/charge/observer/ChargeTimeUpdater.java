@@ -3,7 +3,7 @@ package app.charge.observer;
 import android.widget.TextView;
 
 import app.binding.FragmentCheckChargeBinding;
-import app.support.text.helper.MessageUtils;
+import app.tool.util.MessageUtils;
 
 /**
  * Writes the elapsed check time into tvTime. It touches views, so it must run on the main thread.

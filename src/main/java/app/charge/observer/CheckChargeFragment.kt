@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
-import app.bar.system.BarStyler
+import com.gyf.immersionbar.ImmersionBar
 import app.tool.base.fragment.BaseFragment
 import app.tool.ui.ToastUtils
 import app.timer.TickTimer
@@ -14,7 +14,7 @@ import com.garrilix.custom.viewmodel.CheckChargeViewModel
 
 class CheckChargeFragment() : BaseFragment<CheckChargeViewModel, FragmentCheckChargeBinding>() {
 
-    var isChecking = false
+    @JvmField var isChecking = false
 
     /**
      * Set only in initData; onDestroy and resetState throw UninitializedPropertyAccessException if
@@ -22,10 +22,10 @@ class CheckChargeFragment() : BaseFragment<CheckChargeViewModel, FragmentCheckCh
      */
     lateinit var mChargeTimer: TickTimer
 
-    var checkProgress: Int = INITIAL_STATE
+    @JvmField var startLevel: Int = INITIAL_STATE
 
     override fun createObserver() {
-        AppHolder.appViewModel.controller.observeInFragment(this, ChargeStateObserver(this))
+        AppHolder.appViewModel.chargingEvent.observeInFragment(this, ChargeStateObserver(this))
     }
 
     override fun initData() {
@@ -39,9 +39,9 @@ class CheckChargeFragment() : BaseFragment<CheckChargeViewModel, FragmentCheckCh
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.fragment = this
 
-        BarStyler.with(this)
+        ImmersionBar.with(this)
             .apply {
-                params.barEnabled = false
+                barParams.barEnable = false
                 statusBarDarkFont(true, 0.2f)
                 fitsSystemWindows(false)
                 navigationBarDarkIcon(true, 0.2f)

@@ -2,7 +2,7 @@ package app.charge.observer
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.bar.system.BarStyler
+import com.gyf.immersionbar.ImmersionBar
 import app.ext.recycler.init
 import app.tool.base.fragment.BaseFragment
 import app.ui.home.adapter.CheckRecordAdapter
@@ -24,11 +24,11 @@ class CheckRecordFragment : BaseFragment<CheckRecordViewModel, FragmentCheckReco
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.click = ClickProxy()
+        mDatabind.click = ClickHandler()
 
-        BarStyler.with(this)
+        ImmersionBar.with(this)
             .apply {
-                params.barEnabled = false
+                barParams.barEnable = false
                 // Dark icons are needed because both bars are set to white below.
                 statusBarDarkFont(true, 0.2f)
                 fitsSystemWindows(false)
@@ -54,5 +54,11 @@ class CheckRecordFragment : BaseFragment<CheckRecordViewModel, FragmentCheckReco
         super.onDestroyView()
     }
 
-    inner class ClickProxy
+    inner class ClickHandler {
+        @JvmField val fragment = this@CheckRecordFragment
+
+        fun backClick() {
+            activity?.finish()
+        }
+    }
 }

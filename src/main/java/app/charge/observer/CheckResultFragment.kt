@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.BatteryManager
 import android.os.Bundle
-import app.bar.SystemBar
+import com.gyf.immersionbar.ImmersionBar
 import app.binding.FragmentCheckResultBinding
 import app.tool.util.AesCipher
 import app.tool.util.GsonHolder
 import app.tool.util.MmkvHelper
-import app.ui.base.BaseFragment
+import app.tool.base.fragment.BaseFragment
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.garrilix.custom.bean.CheckChargeInfo
@@ -31,10 +31,10 @@ class CheckResultFragment : BaseFragment<BaseViewModel, FragmentCheckResultBindi
     override fun initView(savedInstanceState: Bundle?) {
 
         // 沉浸式状态栏
-        SystemBar.of(this).run {
-            params.fullScreen = false
+        ImmersionBar.with(this).run {
+            barParams.fullScreen = false
             statusBarDarkFont(true, 0.2f)
-            fitWindows(false)
+            fitsSystemWindows(false)
             navigationBarDarkIcon(true, 0.2f)
             statusBarColor("#ffffff")
             navigationBarColor("#ffffff")
@@ -107,7 +107,7 @@ class CheckResultFragment : BaseFragment<BaseViewModel, FragmentCheckResultBindi
 
             val batteryManager = context?.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
             // 获取当前电池电压
-            val voltage = AesCipher.getBatteryExtra(context,"voltage", -1)
+            val voltage = AesCipher.getBatteryIntExtra(context,"voltage", -1)
             // CURRENT_NOW is in microamperes; with voltage in millivolts, dividing their product
             // by 1e9 gives watts.
             val current = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)
@@ -118,17 +118,17 @@ class CheckResultFragment : BaseFragment<BaseViewModel, FragmentCheckResultBindi
 
             // 保存数据
             val recordItem = CheckRecord(
-                timeStamp = System.currentTimeMillis(),
-                elapsedTime = tvChargeTime.text.toString(),
-                percentageRange = tvChargeNum.text.toString(),
-                chargeEfficiency = speed,
-                chargeCapacity = tvChargeCapacity.text.toString(),
-                chargeRate = tvCapacitySpeed.text.toString(),
-                maxPower = tvMaxPower.text.toString()
+                checkTime = System.currentTimeMillis(),
+                chargeTime = tvChargeTime.text.toString(),
+                chargeNum = tvChargeNum.text.toString(),
+                chargeSpeed = speed,
+                chargeCapability = tvChargeCapacity.text.toString(),
+                capacitySpeed = tvCapacitySpeed.text.toString(),
+                power = tvMaxPower.text.toString()
             )
             // Newest record goes first; the whole list is written back as JSON under the same key
             // it was read from.
-            val list = MmkvHelper.getList("KEY_CHECK_RECORD", CheckRecord::class.java) as ArrayList<CheckRecord>
+            val list = MmkvHelper.getList<CheckRecord>("KEY_CHECK_RECORD", CheckRecord::class.java) as ArrayList<CheckRecord>
             list.add(0,recordItem)
             // If kv is null the record is not saved.
             MmkvHelper.kv?.encode("KEY_CHECK_RECORD", GsonHolder.gson.toJson(list))

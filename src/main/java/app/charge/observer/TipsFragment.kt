@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.binding.FindContentBinding
 import app.binding.FragmentFindBinding
 import app.common.ext.dp2px
-import app.ui.base.BaseFragment
+import app.tool.base.fragment.BaseFragment
 import com.garrilix.custom.bean.TipsInfo
 import com.garrilix.tool2.R
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

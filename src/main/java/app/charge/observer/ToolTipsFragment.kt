@@ -2,7 +2,7 @@ package app.charge.observer
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.bar.system.BarStyler
+import com.gyf.immersionbar.ImmersionBar
 import app.ext.recycler.init
 import app.tool.base.fragment.BaseFragment
 import app.ui.home.adapter.TipsAdapter
@@ -23,11 +23,11 @@ class ToolTipsFragment : BaseFragment<ToolTipsViewModel, FragmentTipsBinding>() 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.click = ClickProxy()
+        mDatabind.click = ClickHandler()
 
-        BarStyler.with(this)
+        ImmersionBar.with(this)
             .apply {
-                params.barEnabled = false
+                barParams.barEnable = false
                 // Dark bar icons keep them readable against the white bar colours set below.
                 statusBarDarkFont(true, 0.2f)
                 fitsSystemWindows(false)
@@ -48,5 +48,7 @@ class ToolTipsFragment : BaseFragment<ToolTipsViewModel, FragmentTipsBinding>() 
         super.onDestroyView()
     }
 
-    inner class ClickProxy
+    inner class ClickHandler {
+        @JvmField val fragment = this@ToolTipsFragment
+    }
 }

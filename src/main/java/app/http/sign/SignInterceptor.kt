@@ -12,12 +12,12 @@ import android.webkit.WebView
 import app.net.ApiClient
 import app.net.ConfigKeys
 import app.net.config.type.RequestType
-import app.net.crypto.Codec
+import org.apache.commons.codec.binary.Base64 as Codec
 import app.net.util.DeviceInfo
-import app.net.util.LogSettings
-import app.net.util.ParamSigner
+import app.base.common.util.LogUtils as LogSettings
 import app.net.util.VpnState
 import app.tool.util.AesCipher
+import app.tool.util.GsonHolder
 import com.google.gson.GsonBuilder
 import java.io.IOException
 import java.io.UnsupportedEncodingException
@@ -98,7 +98,7 @@ class SignInterceptor : Interceptor {
                 encryptType = ""
             }
         }
-        val context = ApiClient.mContext
+        val context = ApiClient.application
         var travelMap: TreeMap<String, String> = TreeMap()
         var useragent: String? = ""
         if (!TextUtils.isEmpty(ConfigKeys.userAgent)) {
@@ -154,7 +154,7 @@ class SignInterceptor : Interceptor {
         travelMap["imei2_y"] = imeil2_y!!
         var androidId =  ConfigKeys.androidId
         if (androidId == null) {
-            val resolvedId: String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+            val resolvedId: String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
             androidId = resolvedId
             ConfigKeys.androidId = androidId
         }
@@ -181,7 +181,7 @@ class SignInterceptor : Interceptor {
         travelMap["vpn"] = vpn
         travelMap["mac"] = ""
         travelMap["mac_y"] = ""
-        val oaid =  ApiClient.mController.getOaid()
+        val oaid =  ApiClient.apiConfig.apiKey
         travelMap["oaid"] = oaid?:""
         // Request fields overwrite device fields with the same key. createCommonParams applies
         // this merged map last, so these values also win over the common params.
@@ -219,7 +219,7 @@ class SignInterceptor : Interceptor {
             // "sign" is added after the signed string is built, so it is never part of its own
             // input.
             travelMap.put("sign", sign!!)
-            val commonparams = ParamSigner.formatter.toJson(travelMap)
+            val commonparams = GsonHolder.gson.toJson(travelMap)
             val mt = DeviceInfo.randomString(encryptBean.randomKeyLength)
             var byte2hex: String? = null
             if (commonparams != null) {
@@ -386,7 +386,7 @@ class SignInterceptor : Interceptor {
         commonParams["pmodel"] =  pmodel!!
         commonParams["app_id"] =  ApiClient.mAppId
         commonParams["channel"] =  ApiClient.mChannel
-        commonParams["utdid"] =  ApiClient.mController.getUtdid() ?: ""
+        commonParams["utdid"] =  ApiClient.apiConfig.utdid ?: ""
         // The caller's map is applied last, so its entries overwrite the common params with the
         // same key.
         commonParams.putAll(fieldsMap)

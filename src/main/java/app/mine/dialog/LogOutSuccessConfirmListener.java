@@ -2,9 +2,9 @@ package app.mine.dialog;
 
 import com.garrilix.tool2.base.module.mine.dialog.LogOutSuccessDialog;
 
-import uc98.u91c.u26b.u4e7.u521_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-public final class LogOutSuccessConfirmListener implements u521_2 {
+public final class LogOutSuccessConfirmListener implements OnConfirmListener {
 
     public final LogOutSuccessDialog dialog;
 
@@ -15,7 +15,7 @@ public final class LogOutSuccessConfirmListener implements u521_2 {
     @Override
     public final void onConfirm() {
         LogOutSuccessDialog dialog = this.dialog;
-        int defaultIndex = LogOutSuccessDialog.DEFAULT_INDEX;
+        int defaultIndex = LogOutSuccessDialog.ZERO;
         dialog.dismiss();
         dialog.confirmCallback.invoke();
     }

@@ -2,9 +2,9 @@ package app.mine.dialog;
 
 import com.garrilix.tool2.base.module.mine.dialog.LogOutTipsDialog;
 
-import uc98.u91c.u26b.u4e7.u521_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-public final class LogOutTipsConfirmListener implements u521_2 {
+public final class LogOutTipsConfirmListener implements OnConfirmListener {
 
     public final LogOutTipsDialog dialog;
 
@@ -15,7 +15,7 @@ public final class LogOutTipsConfirmListener implements u521_2 {
     @Override
     public final void onConfirm() {
         LogOutTipsDialog dialog = this.dialog;
-        int defaultIndex = LogOutTipsDialog.DEFAULT_INDEX;
+        int defaultIndex = LogOutTipsDialog.ZERO;
         dialog.dismiss();
         dialog.confirmCallback.invoke();
     }

@@ -24,19 +24,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import com.azhon.appupdate2.service.DownloadService;
+import com.azhon.appupdate2.manager.DownloadManager;
 import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.bean.UpdateInfoBean;
 
-import java.lang.ref.SoftReference;
 import java.lang.reflect.Field;
 
 import app.setting.SettingHolder;
 import app.setting.UpdateDialogListener;
-import app.tool.base.module.user.mine.listener.DialogListener;
-
-import u26b.u91c.ue88.u16c5_2;
+import app.tool.ui.base.module.mine.listener.OnUpdateListener;
 
 public class UpdateAppDialog extends DialogFragment implements View.OnClickListener {
     public TextView exitAppText;
@@ -47,7 +45,7 @@ public class UpdateAppDialog extends DialogFragment implements View.OnClickListe
 
     public ImageView closeButton;
 
-    public DialogListener updateCallback;
+    public OnUpdateListener updateCallback;
 
     public Dialog dialog;
 
@@ -140,9 +138,7 @@ public class UpdateAppDialog extends DialogFragment implements View.OnClickListe
     @Override
     public void show(FragmentManager manager, String tag) {
         try {
-            final u16c5_2 helper = new u16c5_2(manager);
-            helper.Ť(this);
-            helper.ݾ();
+            manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
         } catch (Exception e) {
             // Restore the shown state by reflection and add the fragment allowing state loss
@@ -161,9 +157,9 @@ public class UpdateAppDialog extends DialogFragment implements View.OnClickListe
                 e1.printStackTrace();
             }
 
-            u16c5_2 helper = new u16c5_2(manager);
-            helper.ዱ(0, this, tag, 1);
-            helper.ӧ();
+            FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, tag);
+            ft.commitAllowingStateLoss();
         }
     }
     @Override
@@ -178,45 +174,13 @@ public class UpdateAppDialog extends DialogFragment implements View.OnClickListe
                         if (activity != null) {
                             SettingHolder holder = listener.holder;
                             // Configure the download manager and start the APK download
-                            uc98.uc98.ue88.uc98.ue88.ዱ = new SoftReference<>(activity);
-                            if (uc98.uc98.ue88.uc98.ue88.ዼ == null) {
-                                synchronized (uc98.uc98.ue88.uc98.ue88.class) {
-                                    if (uc98.uc98.ue88.uc98.ue88.ዼ == null) {
-                                        uc98.uc98.ue88.uc98.ue88.ዼ = new uc98.uc98.ue88.uc98.ue88();
-                                    }
-                                }
-                            }
-                            holder.downloadManager = uc98.uc98.ue88.uc98.ue88.ዼ;
-                            uc98.uc98.ue88.uc98.ue88 manager = listener.holder.downloadManager;
-                            manager.ɫ = "充电大神" + listener.updateInfo.getVersionname() + ".apk";
-                            manager.ຈ = listener.updateInfo.getLink();
-                            boolean canDownload = false;
-                            manager.ಘ = 0;
-                            manager.ӧ = TextUtils.isEmpty(listener.updateInfo.getApkMd5())
-                                    ? "" : listener.updateInfo.getApkMd5();
-                            if (TextUtils.isEmpty(manager.ຈ)) {
-                                Log.e("AppUpdate.DownloadManager", "apkUrl can not be empty!");
-                            } else if (TextUtils.isEmpty(manager.ɫ)) {
-                                Log.e("AppUpdate.DownloadManager", "apkName can not be empty!");
-                            } else if (!manager.ɫ.endsWith(".apk")) {
-                                Log.e("AppUpdate.DownloadManager", "apkName must endsWith .apk!");
-                            } else {
-                                manager.ԡ = uc98.uc98.ue88.uc98.ue88.ዱ.get().getExternalCacheDir().getPath();
-                                if (manager.ಘ == -1) {
-                                    Log.e("AppUpdate.DownloadManager", "smallIcon can not be empty!");
-                                } else {
-                                    u26b.u126.ue88.ຈ = uc98.uc98.ue88.uc98.ue88.ዱ.get().getPackageName()
-                                            + ".fileProvider";
-                                    if (manager.ݾ == null) {
-                                        manager.ݾ = new uc98.uc98.ue88.u26b.ue88();
-                                    }
-                                    canDownload = true;
-                                }
-                            }
-                            if (canDownload) {
-                                uc98.uc98.ue88.uc98.ue88.ዱ.get()
-                                        .startService(new Intent(uc98.uc98.ue88.uc98.ue88.ዱ.get(), DownloadService.class));
-                            }
+                            holder.downloadManager = DownloadManager.getInstance(activity);
+                            listener.holder.downloadManager
+                                    .setApkName("充电大神" + listener.updateInfo.getVersionname() + ".apk")
+                                    .setApkUrl(listener.updateInfo.getLink())
+                                    .setSmallIcon(0)
+                                    .setApkMD5(TextUtils.isEmpty(listener.updateInfo.getApkMd5()) ? "" : listener.updateInfo.getApkMd5())
+                                    .download();
                             if (listener.updateInfo.getIs_force() != 1) {
                                 UpdateAppDialog updateDialog = listener.holder.updateDialog;
                                 if (updateDialog != null) {

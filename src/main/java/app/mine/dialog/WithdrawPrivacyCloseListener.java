@@ -16,7 +16,7 @@ public final class WithdrawPrivacyCloseListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         BasePopupView dialog = this.dialog;
-        int defaultIndex = WithdrawPrivacyDialog.DEFAULT_INDEX;
+        int defaultIndex = WithdrawPrivacyDialog.ZERO;
         dialog.dismiss();
     }
 

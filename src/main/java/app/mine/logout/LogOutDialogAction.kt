@@ -4,7 +4,7 @@ import app.tool.main.AppHolder
 
 class LogOutDialogAction(private val fragment: LogOutFragment) : Function0<Unit> {
     override fun invoke() {
-        // Shows the dialog on the fragment's activity, passing null as the second argument.
-        AppHolder.controller.showDialog(fragment.mActivity, null)
+        // The host's hook after cancellation: a null web view hands the activity over to it.
+        AppHolder.getController().attachWebView(fragment.mActivity, null)
     }
 }

@@ -3,12 +3,19 @@ package app.mine.logout
 import android.graphics.Color
 import android.os.Bundle
 import app.binding.LogOutFragmentBinding
-import app.tool.base.BaseFragment
+import app.tool.base.fragment.BaseFragment
 import app.tool.util.MmkvHelper
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.garrilix.tool2.R
 import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3
-import titlebar.listener.TitleBarClickListener
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.binding.FragmentLogoutBinding
+import app.tool.util.AesCipher
+import com.garrilix.tool2.base.module.mine.destory.LogoutViewModel
 
 class LogOutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding>() {
     companion object {
@@ -16,7 +23,7 @@ class LogOutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding>() {
     }
 
     inner class ClickHandler {
-
+        @JvmField val fragment = this@LogOutFragment
     }
 
     override fun createObserver() {
@@ -37,7 +44,7 @@ class LogOutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding>() {
         // Skipped when the fragment has no activity.
         activity?.let { it.window.statusBarColor = Color.parseColor("#171720") }
         mDatabind.include.titleBar.setTitle("注销提醒")
-        mDatabind.include.titleBar.setOnTitleBarListener(object : TitleBarClickListener {
+        mDatabind.include.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 // Back closes the whole hosting activity, not just this fragment.
                 activity?.finish()
@@ -53,4 +60,46 @@ class LogOutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
     }
+}
+
+class LogoutFragment : Fragment() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    inner class ClickHandler {
+        @JvmField val fragment = this@LogoutFragment
+    }
+
+    lateinit var mDatabinding: FragmentLogoutBinding
+    val viewModel: LogoutViewModel by lazy { LogoutViewModel() }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // attachToParent is false because the fragment system adds the returned root itself.
+        mDatabinding = FragmentLogoutBinding.inflate(inflater, container, false)
+        mDatabinding.click = ClickHandler()
+        // requireActivity throws when detached; onCreateView runs while attached.
+        AesCipher.setStatusBar(requireActivity(), true)
+        return mDatabinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val url = arguments?.getString("url")
+        // A missing "url" argument loads an empty string instead of null.
+        mDatabinding.webviewId.loadUrl(url ?: "")
+        // Uses the view lifecycle, so observing stops in onDestroyView.
+        viewModel.logoutResult.observe(viewLifecycleOwner, UnregisterObserver(this))
+    }
+
+
 }

@@ -1,17 +1,17 @@
 package app.mine.logout
 
-import app.mine.handler.LogOutErrorHandler
 import app.mine.handler.LogOutResponseHandler
-import app.module.api.ApiService
 import app.net.ApiClient
-import app.tool.callback.CallbackAdapter
-import app.tool.callback.ResultCallback
+import app.setting.UnitPairLambda
+import app.tool.base.callback.ResponseCallback
+import app.tool.base.callback.ResultHandler
+import app.tool.feature.mine.data.api.ApiService
 
 class LogOutRequestAction(private val fragment: LogOutFragment) : Function0<Unit> {
     override fun invoke() {
         // Success feeds the fragment's view model; failures go to the shared error handler.
-        val callback = ResultCallback(LogOutResponseHandler(fragment.mViewModel), LogOutErrorHandler)
+        val callback = ResultHandler(LogOutResponseHandler(fragment.mViewModel), UnitPairLambda)
         // Asynchronous: results arrive later through the callback.
-        ApiClient.createService(ApiService::class.java).logout().enqueue(CallbackAdapter(callback))
+        ApiClient.createService(ApiService::class.java).clearUser().enqueue(ResponseCallback(callback))
     }
 }

@@ -19,7 +19,7 @@ public final class LogOutSuccessObserver implements Observer {
         int defaultIndex = LogOutFragment.DEFAULT_INDEX;
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            new LogOutSuccessDialog(activity, new LogOutDialogAction(fragment)).showDialog();
+            new LogOutSuccessDialog(activity, new LogOutDialogAction(fragment)).show();
         }
     }
 

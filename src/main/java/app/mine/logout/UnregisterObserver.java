@@ -8,9 +8,9 @@ import app.tool.main.ToolController;
 
 public final class UnregisterObserver implements Observer {
 
-    public final UnregisterFragment owner;
+    public final LogoutFragment owner;
 
-    public UnregisterObserver(UnregisterFragment owner) {
+    public UnregisterObserver(LogoutFragment owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public final class UnregisterObserver implements Observer {
     public final void onChanged(Object output) {
         Fragment fragment = owner;
         Boolean flag = (Boolean) output;
-        int defaultIndex = UnregisterFragment.DEFAULT_INDEX;
+        int defaultIndex = LogoutFragment.DEFAULT_INDEX;
         if (flag) {
             AppHolder appHolder = AppHolder.INSTANCE;
             ToolController toolController = AppHolder.getController();

@@ -1,15 +1,15 @@
 package app.mine.useradapter
 
-import adapter.base.BaseAboutAdapter
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.tool.util.GlideConfig
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garrilix.tool2.R
 import com.garrilix.tool2.base.bean.ToolWalkUserModel
 
-class UserAboutAdapter : BaseAboutAdapter<ToolWalkUserModel.Result.About>(R.layout.tool2_item_user) {
+class UserAboutAdapter : BaseQuickAdapter<ToolWalkUserModel.Result.About, BaseViewHolder>(R.layout.tool2_item_user) {
     var isGridMode = false // 控制是否显示网格布局
     override fun convert(holder: BaseViewHolder, item: ToolWalkUserModel.Result.About) {
         val gridLayout = holder.getView<ConstraintLayout>(R.id.grid_layout)

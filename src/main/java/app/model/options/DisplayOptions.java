@@ -1,11 +1,17 @@
 package app.model.options;
 
 /**
- * This class has no fields, so every instance is the same whatever arguments are passed.
+ * The EventBus payload of a battery event: the values are kept as passed.
  */
 public class DisplayOptions {
-    // 参数未被保存
+    public final boolean cacheInMemory;
+    public final int postDelayed;
+    public final int roundCorners;
+
     public DisplayOptions(boolean cacheInMemory, int postDelayed,int roundCorners) {
+        this.cacheInMemory = cacheInMemory;
+        this.postDelayed = postDelayed;
+        this.roundCorners = roundCorners;
     }
 
 }

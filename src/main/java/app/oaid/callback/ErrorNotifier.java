@@ -1,7 +1,7 @@
 package app.oaid.callback;
 
 import app.base.common.util.LogUtils;
-import lang.jvm.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure path. It passes null to both callbacks and marks init done, but leaves
@@ -9,12 +9,12 @@ import lang.jvm.functions.SingleArgFunction;
  */
 public final class ErrorNotifier implements Runnable {
     public final Exception error;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
 
     @Override
     public final void run() {
         Exception exception = this.error;
-        SingleArgFunction function = this.callback;
+        Function1 function = this.callback;
         // error must be non-null, because getMessage is called on it.
         LogUtils.debug("OaidInit-Proxy", String.valueOf(exception.getMessage()));
         if (function != null) {
@@ -28,7 +28,7 @@ public final class ErrorNotifier implements Runnable {
         }
     }
 
-    public ErrorNotifier(final Exception error, SingleArgFunction function) {
+    public ErrorNotifier(final Exception error, Function1 function) {
         this.error = error;
         this.callback = function;
     }

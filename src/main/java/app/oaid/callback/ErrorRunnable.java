@@ -1,8 +1,8 @@
 package app.oaid.callback;
 
-import app.base.common.util.KvStore;
 import app.base.common.util.LogUtils;
-import lang.jvm.functions.SingleArgFunction;
+import app.tool.util.MmkvHelper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error path. It passes null to the callback, marks init done, clears OaidInitProxy.oaid and
@@ -10,18 +10,18 @@ import lang.jvm.functions.SingleArgFunction;
  */
 public final class ErrorRunnable implements Runnable {
     public final int errorCode;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
 
     @Override
     public final void run() {
         int code = this.errorCode;
-        SingleArgFunction function = this.callback;
+        Function1 function = this.callback;
         // Code 1008616 is logged as an invalid certificate, and the cached entry under
         // _odid_cert_text is removed.
         if (code == 1008616) {
             LogUtils.error("OaidInit-Proxy", "onError(" + code + ") ->证书无效");
             String key = "_odid_cert_text";
-            KvStore.kv.remove(key);
+            MmkvHelper.kv.remove(key);
         }
 
         if (function != null) {
@@ -36,7 +36,7 @@ public final class ErrorRunnable implements Runnable {
         }
     }
 
-    public ErrorRunnable(int errorCode, SingleArgFunction function) {
+    public ErrorRunnable(int errorCode, Function1 function) {
         this.errorCode = errorCode;
         this.callback = function;
     }

@@ -7,7 +7,7 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
 import app.config.AppConfig;
-import app.support.text.helper.MessageUtils;
+import app.tool.util.MessageUtils;
 
 /**
  * Receives the MSA SDK identifier result in onSupport and reports a text summary to the
@@ -19,6 +19,9 @@ public class OaidHelper implements IIdentifierListener {
     public boolean isSupported = false;
 
     public ResultCallback callback;
+
+    public String oaid;
+    public String utdid;
 
     public static long startNanos;
     public static long endNanos;
@@ -118,6 +121,7 @@ public class OaidHelper implements IIdentifierListener {
             oaid = idSupplier.getOAID();
             vaid = idSupplier.getVAID();
             aaid = idSupplier.getAAID();
+            this.oaid = oaid;
 
 
 

@@ -1,18 +1,18 @@
 package app.oaid.callback;
 
-import lang.jvm.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success path. The direct callback runs first, then the proxy state is set and the one-shot proxy
  * callback is called and cleared.
  */
 public final class SuccessNotifier implements Runnable {
-    public final SingleArgFunction callback;
+    public final Function1 callback;
     public final String result;
 
     @Override
     public final void run() {
-        SingleArgFunction function = this.callback;
+        Function1 function = this.callback;
         String value = this.result;
 
         if (function != null) {
@@ -31,7 +31,7 @@ public final class SuccessNotifier implements Runnable {
         OaidInitProxy.callback = null;
     }
 
-    public SuccessNotifier(SingleArgFunction function, final String it) {
+    public SuccessNotifier(Function1 function, final String it) {
         this.callback = function;
         this.result = it;
     }

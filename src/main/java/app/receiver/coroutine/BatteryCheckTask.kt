@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
  */
 fun BatteryChangingReceiver.checkBatteryData(){
     try {
-        val batteryRangeEntities = BatteryDatabaseHolder.database.batteryDao().queryRange()
+        val batteryRangeEntities = BatteryDatabaseHolder.database.getDao().queryRange(0, Long.MAX_VALUE)
         if (batteryRangeEntities.isEmpty()){
-            insertTodayRecord()
+            BatteryChangingReceiver.insertTodayRecord(this)
         }
         if (batteryRangeEntities.isNotEmpty()){
             // Only the last entry is checked. If it is from an earlier day, a fresh record for
@@ -27,13 +27,13 @@ fun BatteryChangingReceiver.checkBatteryData(){
                         batteryRangeEntities[batteryRangeEntities.size-1].extra = MmkvHelper.getInt(
                             "TODAY_CHARGING_NUM")
                         val battery =   batteryRangeEntities[batteryRangeEntities.size-1]
-                        BatteryDatabaseHolder.database.batteryDao().delete(battery)
+                        BatteryDatabaseHolder.database.getDao().delete(battery)
                     }catch (e:Exception){
                         e.printStackTrace()
                     }
                 }
             }else{
-                insertTodayRecord()
+                BatteryChangingReceiver.insertTodayRecord(this)
             }
         }
     }catch (e:Exception){

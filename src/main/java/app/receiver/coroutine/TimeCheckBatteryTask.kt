@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 fun TimeChangingReceiver.checkBatteryData(){
     try {
         // An empty table and a last entry from an earlier day both end in insertBatteryRecord.
-        val batteryRangeEntities = BatteryDatabaseHolder.database.batteryDao().queryRange()
+        val batteryRangeEntities = BatteryDatabaseHolder.database.getDao().queryRange(0, Long.MAX_VALUE)
         if (batteryRangeEntities.isEmpty()){
-            insertBatteryRecord()
+            TimeChangingReceiver.insertBatteryRecord(this)
         }
         if (batteryRangeEntities.isNotEmpty()){
             val oldData = DateUtils.isToday(batteryRangeEntities[batteryRangeEntities.size-1].createdAt)
@@ -38,13 +38,13 @@ fun TimeChangingReceiver.checkBatteryData(){
                         // toVersion gains 20 to 50 only while charging.
                         data.fromVersion = data.fromVersion+(10..20).random()
                         data.toVersion = data.toVersion+addNum
-                        BatteryDatabaseHolder.database.batteryDao().delete(data)
+                        BatteryDatabaseHolder.database.getDao().delete(data)
                     }catch (e:Exception){
                         e.printStackTrace()
                     }
                 }
             }else{
-                insertBatteryRecord()
+                TimeChangingReceiver.insertBatteryRecord(this)
             }
         }
     }catch (e:Exception){

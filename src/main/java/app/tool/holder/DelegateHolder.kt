@@ -8,6 +8,6 @@ class DelegateHolder {
     /**
      * NullInvoker supplies the default value, which is null.
      */
-    private var mActivity: Activity? by WeakReferenceDefault(NullInvoker)
+    var mActivity: Activity? by WeakReferenceDefault(NullInvoker)
 
 }

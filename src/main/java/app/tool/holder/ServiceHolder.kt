@@ -1,8 +1,14 @@
 package app.tool.holder
 
+import android.app.Activity
+
 class ServiceHolder private constructor() {
 
     private val controller by lazy(HolderFactory)
+
+    fun attach(activity: Activity?) {
+        (controller as DelegateHolder).mActivity = activity
+    }
 
     companion object {
         @Volatile

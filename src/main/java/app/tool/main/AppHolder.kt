@@ -17,7 +17,7 @@ object AppHolder {
         "" to "http://10.1.10.97:8088/#/"
     )
 
-    fun getApplication() = mApplication
-    fun getController()  = mController
-    fun getAppViewModel() = viewModelLazy.value
+    @JvmStatic fun getApplication() = mApplication
+    @JvmStatic fun getController()  = mController
+    val appViewModel: AppViewModel get() = viewModelLazy.value
 }

@@ -6,9 +6,7 @@ class OaidProvider : ApiConfig {
     /**
      * Throws if AppHolder.mController has not been assigned yet.
      */
-    override fun getApiKey(): String? = AppHolder.getController().getOaid()
+    override val apiKey: String get() = AppHolder.getController().getOaid()
 
-    override fun getBaseUrl(): String {
-        return ""
-    }
+    override val baseUrl: String get() = ""
 }

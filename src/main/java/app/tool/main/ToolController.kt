@@ -13,10 +13,10 @@ interface ToolController {
 
     fun getPackageName(): String
 
-    fun attachWebView(activity: FragmentActivity, webView: WebView)
+    fun attachWebView(activity: FragmentActivity, webView: WebView?)
 
     fun getUserId(): String
     fun getChannelName(): String
     fun getOaid(): String
-    fun trackEvent(eventName: String, params: Map<String, Any?>)
+    fun trackEvent(eventName: String, params: Map<String, Any?>?)
 }

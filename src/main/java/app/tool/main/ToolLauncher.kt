@@ -7,7 +7,7 @@ import com.garrilix.tool2.base.module.main.ToolMainActivity
 object ToolLauncher {
     fun launchTool(
         context: Context,
-        params: HashMap<String, Any>? = null
+        params: Map<String, Any?>? = null
     ) {
         // A missing key, a wrong type or a null map reads as null.
         val toolH5Url = params?.get("toolH5Url") as? String

@@ -2,7 +2,7 @@ package app.tool.scan;
 
 import com.garrilix.tool2.base.module.web.ToolScanJsInterface;
 
-import app.log.core.util.MessageUtils;
+import app.tool.util.MessageUtils;
 import app.tool.util.MmkvHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import ui.binding.toast.ToastCenterBinding
 import com.garrilix.tool2.R
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.ext.util.getLayoutInflater
-import uc98.u16c5.u26b.u521_2
+import app.common.ext.dp2pxInt
 
 object ToastUtils {
     private var toast: Toast? = null
@@ -32,17 +32,17 @@ object ToastUtils {
         bindingLazy.value?.stvMsg?.text = msg
         if (isWhite) {
             bindingLazy.value?.stvMsg?.shapeDrawableBuilder?.apply {
-                ݾ = Color.WHITE
-                ਧ = null
-                ɫ()
+                setSolidColor(Color.WHITE)
+                setGradientColors(null)
+                intoBackground()
             }
             bindingLazy.value?.stvMsg?.setTextColor(Color.BLACK)
-            bindingLazy.value?.stvMsg?.elevation = u521_2.ዱ(5).toFloat()
+            bindingLazy.value?.stvMsg?.elevation = dp2pxInt(5).toFloat()
         } else {
             bindingLazy.value?.stvMsg?.shapeDrawableBuilder?.apply {
-                ݾ = Ktx.app.getColor(R.color.color_FF565656)
-                ਧ = null
-                ɫ()
+                setSolidColor(Ktx.app.getColor(R.color.color_FF565656))
+                setGradientColors(null)
+                intoBackground()
             }
             bindingLazy.value?.stvMsg?.setTextColor(Color.WHITE)
             // Reset elevation, since the shared view may keep the white style's elevation.

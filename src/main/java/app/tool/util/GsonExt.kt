@@ -12,18 +12,11 @@ fun Any?.toJson2(): String = Gson().toJson(this)
 
 private val executor = Executors.newSingleThreadExecutor()
 
-class InvokeRunnable(val block: () -> Unit) : Runnable {
-    override fun run() {
-        block()
-    }
-}
-
 /**
  * ArchTaskExecutor is a restricted AndroidX API; the annotation silences that lint.
  */
 @SuppressLint("RestrictedApi")
 fun postOnMain(block: () -> Unit) {
     val runnable = InvokeRunnable(block)
-    val defaultMainThreadExecutor = ArchTaskExecutor.getInstance().ຈ
-    defaultMainThreadExecutor.ԡ(runnable)
+    ArchTaskExecutor.getInstance().postToMainThread(runnable)
 }

@@ -1,19 +1,19 @@
 package app.tool.util;
 
-import runtime.jvm.checks.NullChecks;
-import runtime.jvm.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvokeRunnable implements Runnable {
-    public final NoArgFunction function;
+    public final Function0 function;
 
-    public InvokeRunnable(NoArgFunction function) {
+    public InvokeRunnable(Function0 function) {
         this.function = function;
     }
 
     @Override
     public final void run() {
         // A null function fails here, at run time, not when constructed.
-        NullChecks.checkParameterNotNull(this.function, "$tmp0");
+        Intrinsics.checkNotNullParameter(this.function, "$tmp0");
         this.function.invoke();
     }
 }

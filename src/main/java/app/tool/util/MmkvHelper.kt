@@ -1,6 +1,5 @@
 package app.tool.util
 
-import com.common.util.log.MessageUtils
 import com.google.gson.JsonParser
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Type
@@ -10,9 +9,24 @@ object MmkvHelper{
     /**
      * Single-process, encrypted store; open it from one process only.
      */
-    private val kv = MMKV.mmkvWithID("ToolModule", MMKV.SINGLE_PROCESS_MODE,"YOUR_CRYPT_KEY")
+    @JvmField
+    val kv = MMKV.mmkvWithID("ToolModule", MMKV.SINGLE_PROCESS_MODE,"YOUR_CRYPT_KEY")
 
+    @JvmStatic
     fun put(key: String, value: String) {
+        kv.encode(key, value)
+    }
+
+    @JvmStatic
+    fun get(key: String, dft: String): String = kv.decodeString(key, dft) ?: dft
+
+    fun getString(key: String, dft: String): String = kv.decodeString(key, dft) ?: dft
+
+    @JvmStatic
+    fun getBoolean(key: String, dft: Boolean): Boolean = kv.decodeBool(key, dft)
+
+    @JvmStatic
+    fun putBoolean(key: String, value: Boolean) {
         kv.encode(key, value)
     }
 

@@ -39,16 +39,16 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if (parent.getLayoutManager() instanceof GridLayoutManager) {
             GridLayoutManager mLayoutManager = (GridLayoutManager) parent.getLayoutManager();
             orientation = mLayoutManager.getOrientation();
-            spanSize = mLayoutManager.ᘔ.ɫ(position, spanCount);// 当前view的单位宽度
-            line = mLayoutManager.ᘔ.ຈ(position, spanCount);// 当前view处于哪一行
+            spanSize = mLayoutManager.getSpanSizeLookup().getSpanIndex(position, spanCount);// 当前view的单位宽度
+            line = mLayoutManager.getSpanSizeLookup().getSpanGroupIndex(position, spanCount);// 当前view处于哪一行
             int spanSizeRecord = 0;
 
             // 累加当前行中当前view及之前各item的span大小
             for (int i = position; i >= 0; i--) {
-                if (line != mLayoutManager.ᘔ.ຈ(i, spanCount)) {
+                if (line != mLayoutManager.getSpanSizeLookup().getSpanGroupIndex(i, spanCount)) {
                     break;
                 }
-                spanSizeRecord += mLayoutManager.ᘔ.ԡ(i);
+                spanSizeRecord += mLayoutManager.getSpanSizeLookup().getSpanSize(i);
             }
             lineSize = spanSizeRecord;
         }

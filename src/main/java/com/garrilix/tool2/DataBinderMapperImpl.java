@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.common.text.util.MessageUtils;
+import app.tool.util.MessageUtils;
 import app.binding.AboutUsBinding;
 import app.binding.ChangeTipsBinding;
 import app.binding.CheckChargeBinding;
@@ -33,6 +33,7 @@ import app.binding.TitleContentBindingImpl;
 import app.binding.TopIconNameBinding;
 import app.binding.UserInfoBinding;
 import app.binding.UserInfoBinding2;
+import ui.binding.toast.ToastCenterBindingImpl;
 
 /**
  * Resolves this module's layouts to their binding classes, maps layout tags and binding variable
@@ -41,7 +42,7 @@ import app.binding.UserInfoBinding2;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local indexes run 1 to 20 and must stay unique and above zero, because a lookup miss in the
+   * Local indexes run 1 to 21 and must stay unique and above zero, because a lookup miss in the
    * sparse array below also returns 0.
    */
   private static final int LAYOUT_FRAGMENTCHECKCHARGE = 1;
@@ -84,6 +85,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOL3FRAGMENTLOGOUT = 20;
 
+  private static final int LAYOUT_LAYOUTTOASTCENTER = 21;
+
   // Maps a layout resource id to this module's local binding index.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
@@ -110,23 +113,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool2_fragment_mine, LAYOUT_TOOL2FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool2_title_bar, LAYOUT_TOOL2TITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool3_fragment_log_out, LAYOUT_TOOL3FRAGMENTLOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toast_center, LAYOUT_LAYOUTTOASTCENTER);
   }
 
   /**
-   * Lists the binding mappers of the libraries and modules this one builds on. The initial
-   * capacity of 8 matches the entries added.
+   * Lists the binding mappers of the libraries and modules this one builds on.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.garrilix.common2.DataBinderMapperImpl());
-    result.add(new com.garrilix.lib_scan.DataBinderMapperImpl());
-    result.add(new com.garrilix.tool_database.DataBinderMapperImpl());
-    result.add(new com.garrilix.toolweblib.DataBinderMapperImpl());
-    result.add(new com.garrilix.web_help.DataBinderMapperImpl());
-    result.add(new me.hgj.jetpackmvvm.DataBinderMapperImpl());
     return result;
   }
 
@@ -266,6 +262,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(MessageUtils.concat("The tag for tool3_fragment_log_out is invalid. Received: ", tag));
         }
+        case  LAYOUT_LAYOUTTOASTCENTER: {
+          if ("layout/layout_toast_center_0".equals(tag)) {
+            return new ToastCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(MessageUtils.concat("The tag for layout_toast_center is invalid. Received: ", tag));
+        }
       }
     }
     // Null means this mapper has no binding for the layout id.
@@ -343,15 +345,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tool2_fragment_mine_0", R.layout.tool2_fragment_mine);
       sKeys.put("layout/tool2_title_bar_0", R.layout.tool2_title_bar);
       sKeys.put("layout/tool3_fragment_log_out_0", R.layout.tool3_fragment_log_out);
+      sKeys.put("layout/layout_toast_center_0", R.layout.layout_toast_center);
     }
   }
 
   // Maps a binding variable id to its name.
   public static class InnerBrLookup {
     /**
-     * Ids 0 to 5, with 0 standing for "_all". The capacity of 6 matches the entry count.
+     * Ids 0 to 7, with 0 standing for "_all".
      */
-    public static final SparseArray<String> sKeys = new SparseArray<String>(6);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(8);
 
     static {
       sKeys.put(0, "_all");
@@ -359,7 +362,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(2, "controller");
       sKeys.put(3, "ctrl");
       sKeys.put(4, "fragment");
-      sKeys.put(5, "vm");
+      sKeys.put(5, "ipAddress");
+      sKeys.put(6, "port");
+      sKeys.put(7, "vm");
     }
   }
 }

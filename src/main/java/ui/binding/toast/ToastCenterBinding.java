@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.tool2.R;
 
-import databinding.support.BindingComponentHolder;
-import databinding.support.DataBinderMapper;
 
 /**
  * Binding for R.layout.layout_toast_center, exposing its message view.
@@ -30,7 +28,6 @@ public abstract class ToastCenterBinding extends ViewDataBinding {
     //region bind
 
     public static ToastCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
         // Delegates with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -42,7 +39,6 @@ public abstract class ToastCenterBinding extends ViewDataBinding {
     }
 
     public static ToastCenterBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
         // Inflates with no parent, so layout params on the root element are not resolved against a
         // parent.
         return inflate(inflater, null);
@@ -54,7 +50,6 @@ public abstract class ToastCenterBinding extends ViewDataBinding {
     }
 
     public static ToastCenterBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
         return bind(view, null);
     }
 

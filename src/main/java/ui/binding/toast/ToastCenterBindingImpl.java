@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import databinding.support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ToastCenterBindingImpl extends ToastCenterBinding  {
 

@@ -17,8 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.tool_switch.R;
 import com.garrilix.tool_switch.ui.dialog.SwitchManageDialog;
 
-import support.databinding.BindingComponentHolder;
-import support.databinding.DataBinderMapper;
 
 /**
  * LayoutBinding for {@code switch_manage_dialog}.
@@ -130,7 +128,6 @@ public abstract class SwitchManageDialogBinding extends ViewDataBinding {
    */
   public static SwitchManageDialogBinding bind(View root) {
     // the holder is read, but no default component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return bind(root, null);
   }
 
@@ -140,7 +137,6 @@ public abstract class SwitchManageDialogBinding extends ViewDataBinding {
    */
   public static SwitchManageDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -160,7 +156,6 @@ public abstract class SwitchManageDialogBinding extends ViewDataBinding {
    * goes.
    */
   public static SwitchManageDialogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, null);
   }
 

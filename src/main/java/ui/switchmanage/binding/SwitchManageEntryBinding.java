@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool_switch.R;
 
-import support.databinding.BindingComponentHolder;
-import support.databinding.DataBinderMapper;
 
 /**
  * LayoutBinding for {@code switch_manage_layout_entry}.
@@ -30,7 +28,6 @@ public abstract class SwitchManageEntryBinding extends ViewDataBinding {
    */
   public static SwitchManageEntryBinding bind(View root) {
     // the holder is read, but no default component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return bind(root, null);
   }
 
@@ -39,7 +36,6 @@ public abstract class SwitchManageEntryBinding extends ViewDataBinding {
    * cases.
    */
   public static SwitchManageEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +55,6 @@ public abstract class SwitchManageEntryBinding extends ViewDataBinding {
    * itself.
    */
   public static SwitchManageEntryBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
     return inflate(inflater, null);
   }
 

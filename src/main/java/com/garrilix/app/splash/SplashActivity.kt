@@ -21,7 +21,7 @@ import app.agreement.AgreementUrls
 import app.cynovik.AppConfigRequester
 import app.session.ActivityStack
 import app.core.common.util.AppUtils
-import app.core.common.util.SpUtils
+import app.tool.util.MmkvHelper as SpUtils
 import app.config.AppConfig
 import app.tool.holder.ServiceHolder
 import app.tool.main.ToolLauncher
@@ -216,11 +216,11 @@ class SplashActivity : AppCompatActivity() {
                 var channelSdkUrl = AgreementUrls.sdkUrls[channelName]
                 // A channel with no SDK entry, or an empty one, falls back to the default URL.
                 if (channelSdkUrl == null || channelSdkUrl.isEmpty()) {
-                    channelSdkUrl = AgreementUrls.defaulSDK
+                    channelSdkUrl = AgreementUrls.sdkUrl
                 }
                 map["sdkUrl"] = channelSdkUrl
 
-                ToolLauncher.start(this@SplashActivity, map)
+                ToolLauncher.launchTool(this@SplashActivity, map)
 
                 // This waits 300 ms before reading the top of ActivityStack and attaching
                 // ServiceHolder to it.
@@ -228,14 +228,14 @@ class SplashActivity : AppCompatActivity() {
                     delay(300)
                     val topActivity = ActivityStack.getInstance().topActivity
 
-                    ServiceHolder.getInstance().attach(topActivity)
+                    ServiceHolder.instance!!.attach(topActivity)
                 }
                 finish()
             }
         })
     }
 
-    private fun startFakeProgress() {
+    fun startFakeProgress() {
         binding.progress.visible()
         // The text shows 0 before the first progress callback arrives.
         binding.progressTv.text =

@@ -18,7 +18,7 @@ import app.tool.util.AesCipher
 import app.tool.util.DateUtils
 import app.tool.util.MmkvHelper
 import app.tool.util.ThrottleGate
-import app.tool.core.log.LogSettings
+import app.base.common.util.LogUtils as LogSettings
 import app.data.range.VersionRange
 import app.db.battery.BatteryDatabaseHolder
 import app.tool.main.AppHolder
@@ -53,7 +53,7 @@ class BatteryChangingReceiver : BroadcastReceiver() {
     }
 
     private var fullChargeReported = false // 用于记录是否已经上报100%
-    private var wasCharging = false
+    var wasCharging = false
     var onChargingChanged: (Boolean) -> Unit = {}
     override fun onReceive(context: Context, intent: Intent) {
         val action = intent.action
@@ -122,11 +122,11 @@ class BatteryChangingReceiver : BroadcastReceiver() {
      * 更新充电时间和今日充电次数
      */
     @SuppressLint("CheckResult")
-    private fun updateChargingTime() {
+    fun updateChargingTime() {
         val todayTimestamp = MmkvHelper.kv.decodeLong("CHARGING_TIME_MILLIS", 0L)
-        // The count resets to 1 only when a stored timestamp exists and is from another day. A
-        // stored 0 takes the increment path and leaves the timestamp unwritten.
-        if (!DateUtils.isToday(todayTimestamp) && todayTimestamp != 0L) {
+        // The count resets to 1 when the stored timestamp is from another day. A stored 0 (no
+        // charge yet) counts as another day, so the first charge writes the time and count 1.
+        if (!DateUtils.isToday(todayTimestamp)) {
             // 一天内开始第一次充电，需要记录开始充电时间
             val mill = System.currentTimeMillis()
             MmkvHelper.kv?.encode("CHARGING_TIME_MILLIS", mill)

@@ -47,7 +47,7 @@ class TimeChangingReceiver : BroadcastReceiver() {
         @SuppressLint("UnspecifiedRegisterReceiverFlag")
         private fun getBatteryLevel(): Boolean {
             // A null receiver only returns the sticky battery intent and registers nothing.
-            val batteryIntent = AppHolder.application
+            val batteryIntent = AppHolder.getApplication()
                 .registerReceiver(null, IntentFilter(ACTION_BATTERY_CHANGED))
             val status = batteryIntent?.getIntExtra(EXTRA_STATUS, -1)
             return status == BatteryManager.BATTERY_STATUS_CHARGING ||

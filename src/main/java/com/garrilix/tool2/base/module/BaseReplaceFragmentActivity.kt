@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.binding.ActivityReplaceFragmentBinding
-import app.livedata.EventLiveData
+import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
 import com.garrilix.common2.base.BaseToolVDActivity
 import com.garrilix.tool2.R
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -26,6 +26,7 @@ class BaseReplaceFragmentActivity : BaseToolVDActivity<BaseViewModel, ActivityRe
         // 待展示的 Fragment，initView 取出后清空
         private var pendingFragment: Fragment? = null
 
+        @JvmStatic
         fun start(fragment: Fragment, activity: Activity?) {
             if (activity == null) return
             // The fragment goes through a static field, not the intent, so only one can be

@@ -2,7 +2,7 @@ package com.garrilix.tool_database.room.database
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import app.tool.data.room.dao.BatteryDao
+import app.core.db.battery.dao.BatteryDao
 import app.data.range.VersionRange
 
 /**

@@ -1,6 +1,6 @@
 package com.garrilix.tool2.base.module.main
 
-import app.livedata.EventLiveData
+import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class ToolMainViewModel : BaseViewModel() {

@@ -20,6 +20,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
+import app.tool.scan.Base64ImageTask
 import app.tool.util.MmkvHelper
 import com.garrilix.lib_scan.LibScanActivity
 import com.garrilix.tool2.base.module.web.jsinterface.ToolAndroidJsInterface
@@ -35,7 +36,7 @@ class ToolScanJsInterface(
     activity: FragmentActivity,
 ) : ToolAndroidJsInterface(webView, activity) {
 
-    val TAG = "ToolJsInterface"
+    @JvmField val TAG = "ToolJsInterface"
     private val registerForActivityResult: ActivityResultLauncher<Intent>
 
     init {
@@ -46,7 +47,7 @@ class ToolScanJsInterface(
             activity.registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
                 object : ActivityResultCallback<ActivityResult> {
-                    override fun onActivityResult(result: ActivityResult?) {
+                    override fun onActivityResult(result: ActivityResult) {
                         //根据约定的key值，取出返回的值
                         val data = result?.data
                         val scanPath = data?.getStringExtra("scanPath")
@@ -179,7 +180,7 @@ class ToolScanJsInterface(
                         insertUri!!
                     )
                     if (bitmap.compress(
-                            Bitmap.CompressFormat.PNG, 100, os
+                            Bitmap.CompressFormat.PNG, 100, os!!
                         )
                     ) {
                         // 首先要将IS_PENDING标记清零，所标识的Uri对应的文件才会正式显示，

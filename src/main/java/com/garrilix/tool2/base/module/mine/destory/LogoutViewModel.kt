@@ -1,11 +1,11 @@
 package com.garrilix.tool2.base.module.mine.destory
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import u26b.ud0f.u1025
+import androidx.lifecycle.MutableLiveData
 
 class LogoutViewModel : BaseViewModel() {
     /**
      * Carries the logout outcome as a Boolean to observers.
      */
-    val logoutResult = u1025<Boolean>()
+    val logoutResult = MutableLiveData<Boolean>()
 }

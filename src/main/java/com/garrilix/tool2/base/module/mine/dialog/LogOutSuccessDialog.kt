@@ -21,7 +21,7 @@ class LogOutSuccessDialog(context: FragmentActivity, confirmCallback: () -> Unit
 
     }
 
-    private val confirmCallback: () -> Unit = confirmCallback
+    @JvmField val confirmCallback: () -> Unit = confirmCallback
 
     /**
      * 功能描述： 弹出注销成功确认框，不可通过返回键或点击外部关闭

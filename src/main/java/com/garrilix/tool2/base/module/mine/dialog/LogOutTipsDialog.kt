@@ -21,7 +21,7 @@ class LogOutTipsDialog(context: FragmentActivity, confirmCallback: () -> Unit) :
 
     }
 
-    private val confirmCallback: () -> Unit = confirmCallback
+    @JvmField val confirmCallback: () -> Unit = confirmCallback
 
     /**
      * 功能描述： 弹出注销账号确认框

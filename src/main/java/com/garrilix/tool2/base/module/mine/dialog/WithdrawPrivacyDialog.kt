@@ -44,7 +44,7 @@ class WithdrawPrivacyDialog(
 
     override fun getPopupHeight() = ZERO
 
-    private val confirmCallback = confirmCallback
+    @JvmField val confirmCallback = confirmCallback
 
 
     override fun getImplLayoutId(): Int {
@@ -58,13 +58,13 @@ class WithdrawPrivacyDialog(
      * confirm.
      */
     override fun onCreate() {
-        findViewById<TextView>(R.id.tv_sub_title).text =
+        findViewById<TextView>(R.id.tv_sub_title)!!.text =
             "如您撤回隐私协议，将无法体验\n 充电大神的全部功能"
-        findViewById<ShapeTextView>(R.id.tvCancel).setOnClickListener {
+        findViewById<ShapeTextView>(R.id.tvCancel)!!.setOnClickListener {
             dismiss()
             confirmCallback.invoke(false)
         }
-        findViewById<ShapeTextView>(R.id.tvConfirm).setOnClickListener {
+        findViewById<ShapeTextView>(R.id.tvConfirm)!!.setOnClickListener {
             dismiss()
             confirmCallback.invoke(true)
         }

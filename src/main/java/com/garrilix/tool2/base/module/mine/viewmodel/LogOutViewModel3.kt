@@ -1,18 +1,20 @@
 package com.garrilix.tool2.base.module.mine.viewmodel
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import u26b.ud0f.u1025
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Holds logout result, state and event holders; no logic of its own.
  */
 class LogOutViewModel3 : BaseViewModel(){
 
-    val logoutResult = u1025<Boolean>()
+    val logoutResult = MutableLiveData<Boolean>()
 
-    var logoutState = u1025<Any>()
+    var logoutState = MutableLiveData<Any>()
 
-    var logoutEvent = u1025<Any>()
+    var logoutEvent = MutableLiveData<Any>()
+
+    @JvmField val isAgree = MutableLiveData<Boolean>()
 
 
 

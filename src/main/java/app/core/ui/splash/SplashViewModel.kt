@@ -1,0 +1,13 @@
+package app.core.ui.splash
+
+import androidx.lifecycle.ViewModel
+import app.cynovik.AppConfigRequester
+import com.garrilix.common.bean.AppCommonConfigBean
+
+class SplashViewModel : ViewModel() {
+    fun requestAppConfig(
+        retry: Int,
+        onSuccess: (AppCommonConfigBean?) -> Unit,
+        onError: (String?, Exception) -> Unit
+    ) = AppConfigRequester.requestAppConfig2(retry, onSuccess, onError)
+}
