@@ -50,9 +50,12 @@ public class BackendServer {
         public final Map<String, String> fields;
         public final boolean encrypted;
         public final boolean signOk;
+        /** The names of the form fields as sent, before any decoding. */
+        public final java.util.Set<String> bodyNames;
 
-        Recorded(String path, Map<String, String> fields, boolean encrypted, boolean signOk) {
+        Recorded(String path, Map<String, String> fields, boolean encrypted, boolean signOk, java.util.Set<String> bodyNames) {
             this.path = path;
+            this.bodyNames = bodyNames;
             this.fields = fields;
             this.encrypted = encrypted;
             this.signOk = signOk;
@@ -198,9 +201,9 @@ public class BackendServer {
             } catch (Exception e) {
                 // undecodable: refused like a bad sign
             }
-            rec = new Recorded(path, fields, true, ok);
+            rec = new Recorded(path, fields, true, ok, form.keySet());
         } else {
-            rec = new Recorded(path, form, false, false);
+            rec = new Recorded(path, form, false, false, form.keySet());
         }
         requests.add(rec);
         if (rec.encrypted && !rec.signOk) return resp(40002, "sign error", null);

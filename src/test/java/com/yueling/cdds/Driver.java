@@ -3,6 +3,7 @@ package com.yueling.cdds;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,13 +12,21 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import backend.BackendServer;
+import com.garrilix.app.splash.SplashActivity;
+import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
+import com.garrilix.tool2.base.module.main.ToolMainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URI;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app under Robolectric as a person would: the backend stand-in, waiting, reading and shooting the screen. */
 final class Driver {
@@ -32,6 +41,36 @@ final class Driver {
             backend = BackendServer.start(URI.create(System.getProperty("app.server")).getPort());
         }
         return backend;
+    }
+
+    /** Starts the app from its launcher activity; answers the consent dialog (when shown) with [agree]. */
+    static ActivityController<SplashActivity> launch(Boolean agree) {
+        backend();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        idle(100);
+        DialogFragment consent = (DialogFragment) splash.get().getSupportFragmentManager().findFragmentByTag("HintDialog");
+        if (consent != null && agree != null) {
+            AlertDialog dialog = (AlertDialog) consent.getDialog();
+            dialog.getButton(agree ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+            idle(100);
+        }
+        return splash;
+    }
+
+    /** From the launcher to the main screen, agreeing to the consent dialog. */
+    static ToolMainActivity launchToMain() {
+        launch(true);
+        if (!waitFor(() -> nextStarted(ToolMainActivity.class) != null, 15000)) throw new AssertionError("no main screen");
+        return Robolectric.buildActivity(ToolMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), ToolMainActivity.class)).setup().get();
+    }
+
+    /** Opens the BaseReplaceFragmentActivity the app asked for last and returns its page. */
+    static Fragment openReplaced() {
+        Intent intent = nextStarted(BaseReplaceFragmentActivity.class);
+        if (intent == null) throw new AssertionError("no page opened");
+        BaseReplaceFragmentActivity page = Robolectric.buildActivity(BaseReplaceFragmentActivity.class, intent).setup().get();
+        idle(100);
+        return page.getSupportFragmentManager().findFragmentById(com.garrilix.tool2.R.id.content);
     }
 
     /** Runs the paused main looper for [ms] of app time, letting network answers arrive meanwhile. */
