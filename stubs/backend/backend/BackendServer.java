@@ -141,6 +141,11 @@ public class BackendServer {
         update = u;
     }
 
+    /** appUpdate answers a null result again ("no update"). */
+    public void clearUpdate() {
+        update = null;
+    }
+
     public void setClearUserStatus(int status) {
         clearUserStatus = status;
     }
