@@ -313,7 +313,8 @@ public class BackendServer {
         return fields;
     }
 
-    private String defaultMineResult() {
+    /** The myLoadConf result of mine.md §4, its urls on this server. */
+    public String defaultMineResult() {
         String u = url();
         return "{\"zxUlr\":\"" + u + "zx.html\",\"aboutList\":["
                 + "{\"text\":\"撤回隐私协议授权\",\"url\":\"\",\"img\":\"" + u + "i1.png\",\"notice\":\"\"},"

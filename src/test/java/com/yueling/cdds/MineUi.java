@@ -33,15 +33,7 @@ final class MineUi {
 
     /** The myLoadConf result of mine.md §4 (items of every kind), served on the backend stand-in. */
     static void serveMineResult() {
-        String u = Driver.backend().url();
-        Driver.backend().setMineResult("{\"zxUlr\":\"" + u + "zx.html\",\"aboutList\":["
-                + "{\"text\":\"撤回隐私协议授权\",\"url\":\"\",\"img\":\"" + u + "i1.png\",\"notice\":\"\"},"
-                + "{\"text\":\"注销账户\",\"url\":\"" + u + "zx.html\",\"img\":\"\"},"
-                + "{\"text\":\"版本更新\",\"url\":\"\",\"img\":\"\",\"notice\":\"new\"},"
-                + "{\"text\":\"关于我们\",\"url\":\"\",\"img\":\"\"},"
-                + "{\"text\":\"用户协议\",\"url\":\"" + u + "agreement.html\",\"img\":\"\"}],"
-                + "\"aboutListTwo\":[{\"text\":\"隐私政策\",\"url\":\"" + u + "privacy.html\",\"img\":\"\"}],"
-                + "\"aboutListSetting\":[]}");
+        Driver.backend().setMineResult(Driver.backend().defaultMineResult());
     }
 
     /** From the launcher to the main screen, then a tap on the 我的 tab; its page once its answer arrived. */
