@@ -23,7 +23,9 @@ class MineFragment : BaseFragment<ToolMineViewModel, FragmentMineBinding>() {
         // Stores zxUlr as destroy_user first; bindAboutLists below then overwrites it with any
         // item whose text contains 注销. With null data the key becomes an empty string and all
         // three lists bind empty.
-        val callback: (ToolWalkUserModel.Result?) -> Unit = { data: ToolWalkUserModel.Result? ->
+        val callback: (ToolWalkUserModel.Result?) -> Unit = callback@{ data: ToolWalkUserModel.Result? ->
+            // An answer that arrives after the page's view is gone is dropped.
+            if (view == null) return@callback
             var dest = data?.zxUlr ?: ""
             MmkvHelper.put("destroy_user", dest)
             mDatabind.clUser.tvName.setText("充电大神")

@@ -1,6 +1,7 @@
 package app.charge.observer
 
 import android.os.Bundle
+import android.util.TypedValue
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -36,7 +37,7 @@ class TipsFragment : BaseFragment<BaseViewModel, FragmentFindBinding>() {
             // One dot per tip, starting in the unselected colour.
             val indicator = TextView(mActivity).apply {
                 text = "•"
-                textSize = dp2px(10f).toFloat()
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, dp2px(10f).toFloat())
                 setTextColor(resources.getColor(R.color.color_FED4A6))
             }
             mDatabind.llIndicator.addView(indicator)

@@ -24,13 +24,17 @@ class VersionRange() {
     var extra: Int = 0
 
     constructor(from: Int, to: Int, extra: Int) : this() {
-        // Primary key: two ranges built in the same millisecond share it, and a REPLACE insert
-        // keeps only the later one.
-        this.createdAt = System.currentTimeMillis()
+        // Primary key: a range built in the same millisecond as the last one takes the next
+        // millisecond, so a REPLACE insert never overwrites an earlier row.
+        this.createdAt = synchronized(VersionRange) {
+            maxOf(System.currentTimeMillis(), lastCreatedAt + 1).also { lastCreatedAt = it }
+        }
         this.fromVersion = from
         this.toVersion = to
         this.extra = extra
     }
 
-
+    companion object {
+        private var lastCreatedAt = 0L
+    }
 }

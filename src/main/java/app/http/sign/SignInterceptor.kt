@@ -8,7 +8,7 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.util.Log
-import android.webkit.WebView
+import android.webkit.WebSettings
 import app.net.ApiClient
 import app.net.ConfigKeys
 import app.net.config.type.RequestType
@@ -51,25 +51,26 @@ class SignInterceptor : Interceptor {
             }
             val fieldBuilder = buildParams(fieldsMap,requestHeaders)
             val newRequestBody = fieldBuilder.build()
-            // Every form or query request leaves with its body rebuilt from buildParams. Multipart
-            // bodies are the only ones passed through as they are.
+            // Every form request, and every request with an empty body, leaves with its body rebuilt
+            // from buildParams. Multipart and other bodies, and bodiless requests, pass as they are.
             originalRequest =
                 originalRequest.newBuilder().method(httpMethod, newRequestBody).build()
-        } else if (requestBody is MultipartBody) {
-            // multipart bodies are sent unchanged
+        } else if (requestBody is MultipartBody || requestBody == null || requestBody.contentLength() != 0L) {
+            // multipart bodies, other bodies such as JSON, and requests without a body (GET) are
+            // sent unchanged
         } else {
             val headers = originalRequest.headers
             val queryMap = TreeMap<String, String>()
-            // The URL is decoded before it is split on "?", "&" and "=". A pair with no "=" is
-            // stored with "" as its value.
-            var urlStr = URLDecoder.decode(originalRequest.url.toString(), "utf-8")
+            // The URL is split on "?", "&" and "=" before each name and value is decoded. A pair
+            // with no "=" is stored with "" as its value.
+            var urlStr = originalRequest.url.toString()
             val urlInfo = urlStr.split("?")
             if (urlInfo.size > 1) {
                 urlStr = urlInfo[1]
                 val urlInfos = urlStr.split("&")
                 for (param in urlInfos) {
                     val value = param.split("=")
-                    queryMap[value[0]] = value.getOrElse(1) { "" }
+                    queryMap[URLDecoder.decode(value[0], "utf-8")] = URLDecoder.decode(value.getOrElse(1) { "" }, "utf-8")
                 }
             }
             val fieldBuilder = buildParams(queryMap,headers)
@@ -104,10 +105,10 @@ class SignInterceptor : Interceptor {
         if (!TextUtils.isEmpty(ConfigKeys.userAgent)) {
             useragent = ConfigKeys.userAgent
         } else {
-            // If the user agent cannot be read, "" is cached, so the WebView is not tried again in
-            // this process.
+            // The default user agent can be read on this worker thread, where a WebView cannot be
+            // built. If it cannot be read, "" is stored and it is tried again on the next request.
             try {
-                useragent = WebView(context).settings.userAgentString
+                useragent = WebSettings.getDefaultUserAgent(context)
             } catch (e: Exception) {
             }
             if (useragent == null) useragent = ""

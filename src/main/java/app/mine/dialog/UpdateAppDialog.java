@@ -66,7 +66,8 @@ public class UpdateAppDialog extends DialogFragment implements View.OnClickListe
         dialog = getDialog();
         activity =  (FragmentActivity) getActivity();
         if (dialog != null && activity != null) {
-            dialog.setCanceledOnTouchOutside(true);
+            // A forced update can't be dismissed by a touch outside.
+            dialog.setCanceledOnTouchOutside(updateInfo == null || updateInfo.getIs_force() != 1);
             dialog.setCancelable(true);
             Window window = dialog.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
@@ -103,7 +104,10 @@ public class UpdateAppDialog extends DialogFragment implements View.OnClickListe
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    dismissDialog();
+                    // The back key dismisses all but a forced update.
+                    if (updateInfo == null || updateInfo.getIs_force() != 1) {
+                        dismissDialog();
+                    }
                     return true;
                 } else {
                     return false;

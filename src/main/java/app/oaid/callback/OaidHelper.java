@@ -139,7 +139,8 @@ public class OaidHelper implements IIdentifierListener {
 
         // Dividing the nanosecond difference by 1e6 gives milliseconds, e.g. 2,500,000 ns becomes
         // 2.5.
-        float oaidNanos = (startNanos-endNanos)/1000000f;
+        endNanos = System.nanoTime();
+        float oaidNanos = (endNanos-startNanos)/1000000f;
 
 
 

@@ -27,7 +27,7 @@ fun BatteryChangingReceiver.checkBatteryData(){
                         batteryRangeEntities[batteryRangeEntities.size-1].extra = MmkvHelper.getInt(
                             "TODAY_CHARGING_NUM")
                         val battery =   batteryRangeEntities[batteryRangeEntities.size-1]
-                        BatteryDatabaseHolder.database.getDao().delete(battery)
+                        BatteryDatabaseHolder.database.getDao().update(battery)
                     }catch (e:Exception){
                         e.printStackTrace()
                     }

@@ -38,7 +38,7 @@ fun TimeChangingReceiver.checkBatteryData(){
                         // toVersion gains 20 to 50 only while charging.
                         data.fromVersion = data.fromVersion+(10..20).random()
                         data.toVersion = data.toVersion+addNum
-                        BatteryDatabaseHolder.database.getDao().delete(data)
+                        BatteryDatabaseHolder.database.getDao().update(data)
                     }catch (e:Exception){
                         e.printStackTrace()
                     }

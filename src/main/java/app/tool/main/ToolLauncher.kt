@@ -15,10 +15,15 @@ object ToolLauncher {
         val privacyUrl = params?.get("privacyUrl") as? String
         val protocolUrl = params?.get("protocolUrl") as? String
         val sdkUrl = params?.get("sdkUrl") as? String
-        // ToolMainActivity is started whatever the params hold.
+        // ToolMainActivity is started whatever the params hold, with the values as extras.
         when {
             else -> context.startActivity(
                 Intent(context, ToolMainActivity::class.java)
+                    .putExtra("toolH5Url", toolH5Url)
+                    .putExtra("channelName", channelName)
+                    .putExtra("privacyUrl", privacyUrl)
+                    .putExtra("protocolUrl", protocolUrl)
+                    .putExtra("sdkUrl", sdkUrl)
             )
         }
 

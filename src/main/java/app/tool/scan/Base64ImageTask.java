@@ -32,11 +32,15 @@ public final class Base64ImageTask implements Runnable {
         Intrinsics.checkNotNullParameter(activity, "$activity");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Bitmap bitmap = BitmapFactory.decodeFile(path);
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        // PNG is lossless, so the quality value of 100 has no effect on the output.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
-        // Flag 0 is Base64.DEFAULT, which wraps lines every 76 characters and ends with a newline.
-        String base64 = Base64.encodeToString(baos.toByteArray(), 0);
+        // A path that decodes to no image is still reported, with a null (empty) result.
+        String base64 = null;
+        if (bitmap != null) {
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            // PNG is lossless, so the quality value of 100 has no effect on the output.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+            // Flag 0 is Base64.DEFAULT, which wraps lines every 76 characters and ends with a newline.
+            base64 = Base64.encodeToString(baos.toByteArray(), 0);
+        }
         activity.runOnUiThread(new ScanResultTask(base64, this$0, path, position));
     }
 

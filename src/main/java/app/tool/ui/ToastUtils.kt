@@ -49,7 +49,7 @@ object ToastUtils {
             bindingLazy.value?.stvMsg?.elevation = 0F
         }
         toast?.apply {
-            duration = if (isLong) Toast.LENGTH_SHORT else Toast.LENGTH_LONG
+            duration = if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
             setGravity(gravity, xOffset, yOffset)
             view = bindingLazy.value?.root
         }?.show()

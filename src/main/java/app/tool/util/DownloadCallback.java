@@ -35,6 +35,7 @@ public class DownloadCallback implements Callback {
     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
         // Non-2xx responses fail with the response's string form.
         if (!response.isSuccessful()) {
+            response.close();
             if (listener != null) {
                 listener.onDownloadFailed("Unexpected code " + response);
             }

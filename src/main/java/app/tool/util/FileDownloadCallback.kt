@@ -27,16 +27,26 @@ class FileDownloadCallback(val listener: DownloadCallback2?, val file: File) : C
                 // Truncates an existing file, then copies 4 KB chunks until read returns -1.
                 val fos = FileOutputStream(file)
                 val bytes = ByteArray(1024 * 4)
-                while (true) {
-                    //读取
-                    val read = inputStream.read(bytes)
-                    if (read == -1) {
-                        break
+                try {
+                    while (true) {
+                        //读取
+                        val read = inputStream.read(bytes)
+                        if (read == -1) {
+                            break
+                        }
+                        //写入
+                        fos.write(bytes, 0, read)
                     }
-                    //写入
-                    fos.write(bytes, 0, read)
+                    fos.flush()
+                } catch (e: IOException) {
+                    // A failed read or write closes both streams, drops the partial file and
+                    // reports the failure.
+                    fos.close()
+                    inputStream.close()
+                    file.delete()
+                    listener?.downloadFail(-1, e.message ?: "")
+                    return
                 }
-                fos.flush()
                 fos.close()
                 inputStream.close()
                 // Reported after both streams close, so the file is complete.
@@ -45,6 +55,7 @@ class FileDownloadCallback(val listener: DownloadCallback2?, val file: File) : C
                 listener?.downloadFail(-1, "文件是空的")
             }
         } else {
+            response.close()
             listener?.downloadFail(response.code, response.message)
         }
     }

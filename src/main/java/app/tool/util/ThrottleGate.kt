@@ -13,6 +13,7 @@ object ThrottleGate {
         val left = now - lastTime
         if (left > time) {
             lastTime = now
+            lastTag = tag
         } else {
             lastTime = now
             if (TextUtils.equals(lastTag, tag)) return false

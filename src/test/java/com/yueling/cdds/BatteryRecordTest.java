@@ -10,10 +10,13 @@ import androidx.lifecycle.Observer;
 import app.data.range.VersionRange;
 import app.db.battery.BatteryDatabaseHolder;
 import app.model.options.DisplayOptions;
+import app.receiver.coroutine.BatteryCheckTaskKt;
+import app.receiver.coroutine.TimeCheckBatteryTaskKt;
 import app.tool.main.AppHolder;
 import app.tool.util.DateUtils;
 import app.tool.util.MmkvHelper;
 import com.garrilix.tool2.receiver.BatteryChangingReceiver;
+import com.garrilix.tool2.receiver.TimeChangingReceiver;
 import com.garrilix.tool2.viewmodel.AppViewModel;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -134,6 +137,9 @@ public class BatteryRecordTest {
         receiver.onReceive(app(), connected);
         Driver.idle(50);
         assertEquals(2, todayCount());
+        receiver.onReceive(app(), connected);
+        Driver.idle(50);
+        assertEquals(2, todayCount());
 
         MmkvHelper.kv.encode("CHARGING_TIME_MILLIS", System.currentTimeMillis() - 24 * 3600_000L);
         receiver.onReceive(app(), connected);
@@ -189,11 +195,41 @@ public class BatteryRecordTest {
             expect(r, changed(BatteryManager.BATTERY_STATUS_NOT_CHARGING, 99), 2, 3, false);
             expect(r, changed(BatteryManager.BATTERY_STATUS_FULL, 100), 1, null, true);
             expect(r, changed(BatteryManager.BATTERY_STATUS_UNKNOWN, 99), 3, 1, false);
-            expect(r, new Intent(Intent.ACTION_POWER_CONNECTED), 4, 4, false);
+            expect(r, new Intent(Intent.ACTION_POWER_CONNECTED), 4, 4, true);
+            assertEquals(List.of(1, 4), statuses);
             expect(r, new Intent(Intent.ACTION_POWER_DISCONNECTED), 5, 5, false);
+            assertEquals(List.of(2, 5), statuses);
         } finally {
             vm.getStatusEvent().removeObserver(observer);
             EventBus.getDefault().unregister(posts);
         }
+    }
+
+    private static void inBackground(Runnable work) throws InterruptedException {
+        Thread t = new Thread(work);
+        t.start();
+        t.join();
+        Thread.sleep(500);
+    }
+
+    @Test
+    public void rangesMadeInOneMillisecondAreAllKeptAndTheChecksUpdateTodaysRecord() throws Exception {
+        long since = System.currentTimeMillis();
+        inBackground(() -> {
+            for (int i = 0; i < 20; i++) BatteryDatabaseHolder.INSTANCE.getDatabase().getDao().insert(new VersionRange(0, 0, i));
+        });
+        assertEquals(20, rows(since, 20).size());
+
+        MmkvHelper.kv.encode("TODAY_CHARGING_NUM", 7);
+        inBackground(() -> BatteryCheckTaskKt.checkBatteryData(new BatteryChangingReceiver()));
+        List<VersionRange> rows = rows(since, 20);
+        assertEquals(20, rows.size());
+        assertRow(rows.get(19), 0, 0, 0, 0, 7);
+
+        Driver.battery(50, DISCHARGING, 0, 300);
+        inBackground(() -> TimeCheckBatteryTaskKt.checkBatteryData(new TimeChangingReceiver()));
+        rows = rows(since, 20);
+        assertEquals(20, rows.size());
+        assertRow(rows.get(19), 10, 20, 0, 0, 7);
     }
 }

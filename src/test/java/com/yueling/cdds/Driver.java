@@ -15,12 +15,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import app.tool.util.ThrottleGate;
 import backend.BackendServer;
 import com.garrilix.app.splash.SplashActivity;
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
 import com.garrilix.tool2.base.module.main.ToolMainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -46,6 +48,7 @@ final class Driver {
     /** Starts the app from its launcher activity; answers the consent dialog (when shown) with [agree]. */
     static ActivityController<SplashActivity> launch(Boolean agree) {
         backend();
+        openTapGate();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         idle(100);
         DialogFragment consent = (DialogFragment) splash.get().getSupportFragmentManager().findFragmentByTag("HintDialog");
@@ -57,11 +60,32 @@ final class Driver {
         return splash;
     }
 
+    /**
+     * Robolectric restarts its clock for each test while the app's singletons live on in this JVM:
+     * a start clears the app's tap gate (ThrottleGate), as a new process would.
+     */
+    private static void openTapGate() {
+        try {
+            for (String name : new String[] {"lastTime", "lastTag"}) {
+                Field f = ThrottleGate.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(null, name.equals("lastTime") ? (Object) 0L : "");
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** From the launcher to the main screen, agreeing to the consent dialog. */
     static ToolMainActivity launchToMain() {
+        return launchToMainController().get();
+    }
+
+    /** As launchToMain, with the main screen's controller, to take it through its lifecycle. */
+    static ActivityController<ToolMainActivity> launchToMainController() {
         launch(true);
         if (!waitFor(() -> nextStarted(ToolMainActivity.class) != null, 15000)) throw new AssertionError("no main screen");
-        return Robolectric.buildActivity(ToolMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), ToolMainActivity.class)).setup().get();
+        return Robolectric.buildActivity(ToolMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), ToolMainActivity.class)).setup();
     }
 
     /** Opens the BaseReplaceFragmentActivity the app asked for last and returns its page. */

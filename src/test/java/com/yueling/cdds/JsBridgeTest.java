@@ -76,20 +76,26 @@ public class JsBridgeTest {
         ContentValues inserted;
         ContentValues updated;
         byte[] bytes;
+        boolean closed;
     }
 
     /** Calls saveGallery as the page's script would, with what it writes to the media store caught. */
     private static Saved saveGallery(FragmentActivity activity, ToolScanJsInterface js, String input) {
         ShadowContentResolver media = shadowOf(activity.getContentResolver());
         Map<Uri, ByteArrayOutputStream> written = new HashMap<>();
+        Saved saved = new Saved();
         for (int id = 1; id <= 10; id++) {
             Uri row = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + id);
-            media.registerOutputStreamSupplier(row, () -> written.computeIfAbsent(row, r -> new ByteArrayOutputStream()));
+            media.registerOutputStreamSupplier(row, () -> written.computeIfAbsent(row, r -> new ByteArrayOutputStream() {
+                @Override
+                public void close() {
+                    saved.closed = true;
+                }
+            }));
         }
         int inserts = media.getInsertStatements().size();
         int updates = media.getUpdateStatements().size();
         js.saveGallery(input);
-        Saved saved = new Saved();
         if (media.getInsertStatements().size() > inserts) {
             ShadowContentResolver.InsertStatement insert = media.getInsertStatements().get(inserts);
             assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.getUri());
@@ -152,6 +158,7 @@ public class JsBridgeTest {
         assertEquals(1, (int) saved.inserted.getAsInteger(MediaStore.Images.Media.IS_PENDING));
         assertEquals(0, (int) saved.updated.getAsInteger(MediaStore.Images.Media.IS_PENDING));
         assertTrue(BitmapFactory.decodeByteArray(saved.bytes, 0, saved.bytes.length).sameAs(image()));
+        assertTrue(saved.closed);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         // a scan: the scanner lets the user pick an image, and the page gets the result
@@ -185,6 +192,17 @@ public class JsBridgeTest {
         byte[] sentPng = Base64.decode(base64.getString(0), Base64.DEFAULT);
         assertTrue(BitmapFactory.decodeByteArray(sentPng, 0, sentPng.length).sameAs(image()));
         assertEquals(base64.getString(0), js.getLastBase64("lastBase64_content"));
+
+        // a scan whose file is no image: the page still gets its path, with no image
+        js.toolScan(3);
+        Driver.idle(100);
+        Intent again = shadowOf(web).getNextStartedActivityForResult().intent;
+        sent.clear();
+        String missing = new File(web.getFilesDir(), "missing.png").getPath();
+        shadowOf(web).receiveResult(again, Activity.RESULT_OK, new Intent().putExtra("scanPath", missing).putExtra("scanType", 3));
+        assertTrue(Driver.waitFor(() -> sent.size() >= 3, 10000));
+        assertEquals(missing, args(sent.get(0), "scanResult").getString(0));
+        assertEquals("", args(sent.get(2), "scanResultBase64").getString(0));
     }
 
     @Test

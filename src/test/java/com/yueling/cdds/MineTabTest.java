@@ -35,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import com.garrilix.tool2.base.module.main.ToolMainActivity;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,6 +58,15 @@ public class MineTabTest {
 
     private static boolean shown(View row, int id) {
         return row.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void leavingTheAppBeforeTheMineAnswerArrivesDropsIt() {
+        int asked = Driver.backend().requests().size();
+        ActivityController<ToolMainActivity> main = Driver.launchToMainController();
+        main.destroy();
+        Driver.idle(2000);
+        assertEquals(asked + 1, Driver.backend().requests().size());
     }
 
     @Test

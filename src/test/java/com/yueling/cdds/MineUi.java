@@ -77,8 +77,13 @@ final class MineUi {
         Driver.idle(200);
     }
 
-    /** Lets the app's 800 ms tap gate (ThrottleGate) open again. */
+    /** Lets the app's 800 ms tap gate (ThrottleGate, on the wall clock) open again. */
     static void afterGate() {
         Driver.idle(900);
+        try {
+            Thread.sleep(900);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

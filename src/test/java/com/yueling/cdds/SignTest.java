@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.cynovik.AppConfigRequester;
 import app.net.ApiClient;
+import app.net.logging.RetrofitHolder;
 import app.tool.base.callback.ResponseCallback;
 import app.tool.base.callback.ResultHandler;
 import app.tool.feature.mine.data.api.ApiService;
@@ -17,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Set;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +48,16 @@ public class SignTest {
         assertEquals("1", r.fields.get("deviceType"));
         assertEquals("0", r.fields.get("channel"));
         assertTrue(r.fields.containsKey("android_id") && r.fields.containsKey("randstr"));
+    }
+
+    @Test
+    public void queryValuesKeepTheirCharactersAndGetRequestsPass() throws Exception {
+        api().appUpdate("1.0.0&beta=2?x").execute();
+        assertEquals("1.0.0&beta=2?x", Driver.backend().last("/Index/appUpdate").fields.get("version"));
+        OkHttpClient client = (OkHttpClient) RetrofitHolder.INSTANCE.getMRetrofit().callFactory();
+        try (Response page = client.newCall(new Request.Builder().url(Driver.backend().url() + "privacy.html").build()).execute()) {
+            assertEquals(200, page.code());
+        }
     }
 
     @Test

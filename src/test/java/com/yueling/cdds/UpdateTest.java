@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.mine.dialog.UpdateAppDialog;
@@ -114,5 +115,9 @@ public class UpdateTest {
         MineUi.tap(view(forced, R.id.ok_btn_layout));
         assertEquals(DownloadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertTrue(forced.getDialog().isShowing());
+        forced.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        forced.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Driver.idle(200);
+        assertTrue(forced.getDialog() != null && forced.getDialog().isShowing());
     }
 }

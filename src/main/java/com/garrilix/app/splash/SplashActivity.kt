@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentTransaction
-import androidx.lifecycle.lifecycleScope
 import app.core.common.AppConfigStore
 import app.agreement.AgreementUrls
 import app.cynovik.AppConfigRequester
@@ -32,8 +31,6 @@ import app.core.ui.splash.SplashTimer
 import app.core.ui.splash.SplashViewModel
 import com.garrilix.app.common.widget.bar.StripeProgressBar
 import com.yueling.cdds.R
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.view.visible
 import java.lang.reflect.Field
 import java.util.HashMap
@@ -223,13 +220,12 @@ class SplashActivity : AppCompatActivity() {
                 ToolLauncher.launchTool(this@SplashActivity, map)
 
                 // This waits 300 ms before reading the top of ActivityStack and attaching
-                // ServiceHolder to it.
-                lifecycleScope.launch {
-                    delay(300)
+                // ServiceHolder to it; the main-looper handler outlives this finishing activity.
+                handler.postDelayed({
                     val topActivity = ActivityStack.getInstance().topActivity
 
                     ServiceHolder.instance!!.attach(topActivity)
-                }
+                }, 300)
                 finish()
             }
         })

@@ -68,7 +68,7 @@ class BatteryChangingReceiver : BroadcastReceiver() {
             ACTION_POWER_CONNECTED -> {
                 // 充电开始，更新充电时间和今日充电次数
                 updateChargingTime()
-                AppHolder.appViewModel.statusEvent.postValue(1)
+                AppHolder.appViewModel.statusEvent.value = 1
                 AppHolder.appViewModel.statusEvent.postValue(4)
                 EventBus.getDefault().post(DisplayOptions(true, 4, currentStatusEvent))
             }
@@ -105,13 +105,15 @@ class BatteryChangingReceiver : BroadcastReceiver() {
             }
             //断开充电
             ACTION_POWER_DISCONNECTED -> {
-                AppHolder.appViewModel.statusEvent.postValue(2)
+                AppHolder.appViewModel.statusEvent.value = 2
                 AppHolder.appViewModel.statusEvent.postValue(5)
                 EventBus.getDefault().post(DisplayOptions(true, 5, currentStatusEvent))
             }
         }
         // 充电状态统一输出
-        val charging = currentStatusEvent == BatteryManager.BATTERY_STATUS_CHARGING
+        // The power-connected broadcast carries no status extra, so it counts as charging.
+        val charging = action == ACTION_POWER_CONNECTED
+                || currentStatusEvent == BatteryManager.BATTERY_STATUS_CHARGING
                 || currentStatusEvent == BatteryManager.BATTERY_STATUS_FULL
         // Runs for every action, including ones matched by no branch above.
         AppHolder.appViewModel.chargingEvent.postValue(charging)

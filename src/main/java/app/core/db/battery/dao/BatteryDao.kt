@@ -5,6 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy.Companion.REPLACE
 import androidx.room.Query
+import androidx.room.Update
 import app.data.range.VersionRange
 
 @Dao
@@ -21,4 +22,7 @@ interface BatteryDao {
 
     @Insert(onConflict = REPLACE)
     fun insert(vararg v: VersionRange): List<Long>
+
+    @Update
+    fun update(vararg v: VersionRange)
 }

@@ -29,6 +29,7 @@ import java.lang.reflect.Method
 class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, MainActivityBinding>() {
 
     private var currentTab = 0
+    private val timeChangingReceiver = TimeChangingReceiver()
 
     override fun createObserver() {
 
@@ -68,7 +69,7 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, MainActivityBindi
         // 时间变化广播
         iFilter.addAction(Intent.ACTION_TIME_TICK)
         // ACTION_TIME_TICK arrives once a minute and only reaches receivers registered in code.
-        registerReceiver(TimeChangingReceiver(), iFilter)
+        registerReceiver(timeChangingReceiver, iFilter)
 
         // 小米浅色模式设置
         val clazz: Class<out Window> = window.javaClass
@@ -197,16 +198,21 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, MainActivityBindi
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(timeChangingReceiver)
+    }
+
     private val navListener = NavigationBarView.OnItemSelectedListener { item ->
         val navigationView = mDatabind.navigationView
         // Finds the tab by its position in the menu, not by item id; an unknown item gives -1.
         val index = (0 until navigationView.menu.size()).indexOfFirst { navigationView.menu.getItem(it) == item }
         // Re-selecting the current tab changes nothing.
         if (index == currentTab) return@OnItemSelectedListener false
-        currentTab = index
         val childCount = (mDatabind.viewPager.getChildAt(0) as RecyclerView).childCount
         // 注意: RecyclerView 默认不会加载超出屏幕的条目, 所以它默认的 childCount 不一定为 tab 数量
-        return@OnItemSelectedListener if (childCount > currentTab) {
+        return@OnItemSelectedListener if (childCount > index) {
+            currentTab = index
             // false switches pages without the scroll animation.
             mDatabind.viewPager.setCurrentItem(currentTab, false)
             true

@@ -118,6 +118,9 @@ class ToolScanJsInterface(
         }
         val array = Base64.decode(base64String, Base64.DEFAULT)
         val bitmap = BitmapFactory.decodeByteArray(array, 0, array.size)
+        // The image is written in the format its file name says.
+        val format = if (filename.endsWith(".png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
+        var saved = false
         // If the bytes do not decode to an image, nothing is written.
         if (bitmap != null) {
             // Before Q, the image is written into the app's external pictures directory, then a
@@ -135,12 +138,13 @@ class ToolScanJsInterface(
                 try {
                     val file_c = File(file, filename)
                     val outputStream = FileOutputStream(file_c)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                    bitmap.compress(format, 100, outputStream)
                     outputStream.flush()
                     outputStream.close()
                     val fromFile = Uri.fromFile(file_c)
                     val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fromFile)
                     activity.sendBroadcast(intent)
+                    saved = true
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -157,7 +161,7 @@ class ToolScanJsInterface(
                 // display name
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, filename)
                 // mime type
-                values.put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+                values.put(MediaStore.Images.Media.MIME_TYPE, if (format == Bitmap.CompressFormat.PNG) "image/png" else "image/jpeg")
                 // last modify time
                 values.put(
                     MediaStore.Images.Media.DATE_MODIFIED, currentTimeMillis / 1000
@@ -179,10 +183,8 @@ class ToolScanJsInterface(
                     val os: OutputStream? = resolver.openOutputStream(
                         insertUri!!
                     )
-                    if (bitmap.compress(
-                            Bitmap.CompressFormat.PNG, 100, os!!
-                        )
-                    ) {
+                    // The stream is closed before the row is published.
+                    if (os!!.use { bitmap.compress(format, 100, it) }) {
                         // 首先要将IS_PENDING标记清零，所标识的Uri对应的文件才会正式显示，
                         // 否则不会在相册界面中显示，但其他的软件却可以读取到
                         values.clear()
@@ -190,12 +192,14 @@ class ToolScanJsInterface(
                         // Clears the expiry so the finished image is kept.
                         values.putNull(MediaStore.Images.Media.DATE_EXPIRES)
                         resolver.update(insertUri, values, null, null)
+                        saved = true
                     }
                 } catch (e: Exception) {
+                    e.printStackTrace()
                     // 如果从MediaStore添加数据的过程中因为权限问题导致抛出异常，在保存之前添加的内容都将无效，
                     // 所以在抛出异常后应该删除添加的insertUri
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        resolver.delete(insertUri!!, null)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && insertUri != null) {
+                        resolver.delete(insertUri, null)
                     }
 
                 }
@@ -203,8 +207,8 @@ class ToolScanJsInterface(
         }
 
         // JavascriptInterface methods run on a WebView thread, so the toast is posted to the UI
-        // thread.
-        getActivity().runOnUiThread {
+        // thread. It is shown only when the image was saved.
+        if (saved) getActivity().runOnUiThread {
             Toast.makeText(
                 getActivity(),
                 "保存成功",
