@@ -35,8 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import com.garrilix.tool2.base.module.main.ToolMainActivity;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,8 +61,7 @@ public class MineTabTest {
     @Test
     public void leavingTheAppBeforeTheMineAnswerArrivesDropsIt() {
         int asked = Driver.backend().requests().size();
-        ActivityController<ToolMainActivity> main = Driver.launchToMainController();
-        main.destroy();
+        Driver.launchToMainController().destroy();
         Driver.idle(2000);
         assertEquals(asked + 1, Driver.backend().requests().size());
     }
