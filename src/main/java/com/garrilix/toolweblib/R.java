@@ -1,13 +1,14 @@
 package com.garrilix.toolweblib;
 
-/**
- * Each constant is an Android resource ID for a drawable, in the 0xPPTTEEEE layout: PP is the
- * package, TT the resource type and EEEE the entry index. Every value here shares the prefix
- * 0x7f07, so they all sit in one package and one type table. The numbers must agree with the
- * compiled resource table packaged alongside them. Editing one by hand makes a lookup return a
- * different drawable or throw a not-found error.
- */
-public final class R$drawable {
+public final class R {
+    /**
+     * Each constant is an Android resource ID for a drawable, in the 0xPPTTEEEE layout: PP is the
+     * package, TT the resource type and EEEE the entry index. Every value here shares the prefix
+     * 0x7f07, so they all sit in one package and one type table. The numbers must agree with the
+     * compiled resource table packaged alongside them. Editing one by hand makes a lookup return a
+     * different drawable or throw a not-found error.
+     */
+    public static final class drawable {
     /**
      * Worked example: 0x7f07002a splits into package 0x7f, type 0x07 and entry 0x002a, which is
      * index 42 in the drawable table. These fields are static final int, so javac copies each
@@ -179,4 +180,5 @@ public final class R$drawable {
     public static final int test_level_drawable=0x7f0701db;
     public static final int tooltip_frame_dark=0x7f0701f2;
     public static final int tooltip_frame_light=0x7f0701f3;
+}
 }

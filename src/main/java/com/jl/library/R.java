@@ -1,13 +1,14 @@
 package com.jl.library;
 
-/**
- * Holds one int ID per string entry, each declared as a public static final int set from a
- * literal. Java treats these as compile-time constants and copies the literal into every class
- * that reads the field when that class is compiled. Changing a value here therefore has no effect
- * on already-compiled callers until they are rebuilt too. The class has no other members, so it is
- * never instantiated for anything beyond reaching these fields.
- */
-public final class R$string {
+public final class R {
+    /**
+     * Holds one int ID per string entry, each declared as a public static final int set from a
+     * literal. Java treats these as compile-time constants and copies the literal into every class
+     * that reads the field when that class is compiled. Changing a value here therefore has no effect
+     * on already-compiled callers until they are rebuilt too. The class has no other members, so it is
+     * never instantiated for anything beyond reaching these fields.
+     */
+    public static final class string {
     /**
      * Every field name is its own value with a fixed prefix, so the name carries no meaning beyond
      * the number. If a value is ever changed, the name must change with it, or the name will point
@@ -315,4 +316,5 @@ public final class R$string {
      * the largest ID, and the next free value has to be found by scanning both runs.
      */
     public static final int stringId2131689797 = 2131689797;
+}
 }
