@@ -18,11 +18,11 @@ import app.binding.ChangeTipsBinding;
 import app.binding.CheckChargeBinding;
 import app.binding.CheckRecordBinding;
 import app.binding.ChargeDetailBinding;
-import app.binding.ChargeDetailBinding2;
+import app.binding.CheckRecordItemBindingImpl;
 import app.binding.ChargeStatusBinding;
 import app.binding.IconNameBinding;
 import app.binding.IndicatorPagerBinding;
-import app.binding.LogOutBinding;
+import app.binding.LogOutFragmentBindingImpl;
 import app.binding.LogoutBinding;
 import app.binding.MainActivityBindingImpl;
 import app.binding.ReplaceFragmentBinding;
@@ -32,7 +32,7 @@ import app.binding.TitleBarViewBinding;
 import app.binding.TitleContentBindingImpl;
 import app.binding.TopIconNameBinding;
 import app.binding.UserInfoBinding;
-import app.binding.UserInfoBinding2;
+import app.binding.CommonUserInfoBindingImpl;
 import ui.binding.toast.ToastCenterBindingImpl;
 
 /**
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHECKRECORD: {
           if ("layout/item_check_record_0".equals(tag)) {
-            return new ChargeDetailBinding2(component, view);
+            return new CheckRecordItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageUtils.concat("The tag for item_check_record is invalid. Received: ", tag));
         }
@@ -222,7 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TOOL2COMMONUSERINFO: {
           if ("layout/tool2_common_user_info_0".equals(tag)) {
-            return new UserInfoBinding2(component, view);
+            return new CommonUserInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageUtils.concat("The tag for tool2_common_user_info is invalid. Received: ", tag));
         }
@@ -258,7 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TOOL3FRAGMENTLOGOUT: {
           if ("layout/tool3_fragment_log_out_0".equals(tag)) {
-            return new LogOutBinding(component, view);
+            return new LogOutFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageUtils.concat("The tag for tool3_fragment_log_out is invalid. Received: ", tag));
         }

@@ -16,7 +16,7 @@ import com.garrilix.tool2.R;
  * Concrete binding with seven text views and no variables, so executeBindings has nothing to push
  * into views and only clears the dirty flag.
  */
-public class ChargeDetailBinding2 extends CheckRecordItemBinding {
+public class CheckRecordItemBindingImpl extends CheckRecordItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -35,12 +35,12 @@ public class ChargeDetailBinding2 extends CheckRecordItemBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ChargeDetailBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public CheckRecordItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Eight slots. Index 0 is the root ConstraintLayout and 1 to 7 are the ids registered in the
     // static block, so adding an id means raising this count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private ChargeDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CheckRecordItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The arguments follow the parent's parameter order, not slot order. For example, slot 7
     // (tvCapacitySpeed) is passed first.
     super(bindingComponent, root, 0

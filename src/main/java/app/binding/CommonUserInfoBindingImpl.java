@@ -11,7 +11,7 @@ import com.garrilix.tool2.R;
 /**
  * The root ConstraintLayout is not kept as a separate field. It is passed to the base as clUser.
  */
-public class UserInfoBinding2 extends CommonUserInfoBinding {
+public class CommonUserInfoBindingImpl extends CommonUserInfoBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,10 +25,10 @@ public class UserInfoBinding2 extends CommonUserInfoBinding {
         sViewsWithIds.put(R.id.tv_id, 4);
     }
 
-    public UserInfoBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CommonUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private UserInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommonUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is root, avatar (1), tv_id (4), tv_name (2), tvVersion (3). The avatar must be
         // a CircleImageView.
         super(bindingComponent, root, 0

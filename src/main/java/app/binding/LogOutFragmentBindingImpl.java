@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Generated-style binding for the log-out screen. Dirty bits: 1 is the title bar include, 2 is
  * vm.isAgree, 4 is vm, 8 is click, and 16 is a full invalidate.
  */
-public class LogOutBinding extends LogOutFragmentBinding implements ClickHandler {
+public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements ClickHandler {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -40,7 +40,7 @@ public class LogOutBinding extends LogOutFragmentBinding implements ClickHandler
     private final View.OnClickListener mCallback9;
     private long mDirtyFlags;
 
-    public LogOutBinding(DataBindingComponent dataBindingComponent, View view) {
+    public LogOutFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The 6 is the number of bound views: 0 is the root, 1 is tvConfirm, 2 is the agree mark,
         // 3 is the include, 4 is the web view and 5 is the linear layout.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
@@ -239,7 +239,7 @@ public class LogOutBinding extends LogOutFragmentBinding implements ClickHandler
         super.requestRebind();
     }
 
-    private LogOutBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private LogOutFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The 2 is the count of observed local fields: the include (0) and isAgree (1).
         super(dataBindingComponent, view, 2, (ToolTitleBarBinding) objArr[3], (LinearLayout) objArr[5], (TextView) objArr[1], (JlWebView) objArr[4]);
         this.mDirtyFlags = -1;
