@@ -194,24 +194,24 @@ public class CheckChargeBinding extends FragmentCheckChargeBinding implements Cl
                             // The start level is read after the timer starts and becomes the
                             // baseline the result uses.
                             fragment.startLevel = AesCipher.getBatteryLevel(fragment.getContext());
-                            ((FragmentCheckChargeBinding) fragment.getMDatabind()).tvTips
+                            fragment.getMDatabind().tvTips
                                     .setText("\u68c0\u6d4b\u4e2d\uff0c\u8bf7\u4fdd\u8bc1\u68c0\u6d4b\u65f6\u957f\u5728120s\u4ee5\u4e0a\uff0c\u5426\u5219\u5c06\u68c0\u6d4b\u5931\u8d25");
-                            ((FragmentCheckChargeBinding) fragment.getMDatabind()).tvStart.setText("\u7ed3\u675f");
+                            fragment.getMDatabind().tvStart.setText("\u7ed3\u675f");
                         }
                     }
                 }
                 break;
             }
             case 1: {
-                Fragment fragment_1 = mFragment;
+                Fragment fragment = mFragment;
                 boolean fragmentJavaLangObjectNull = false;
 
 
-                fragmentJavaLangObjectNull = (fragment_1) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     // getActivity returns null when the fragment is detached; the click then does
                     // nothing.
-                    Activity activity = fragment_1.getActivity();
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }

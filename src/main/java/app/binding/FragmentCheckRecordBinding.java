@@ -67,14 +67,14 @@ public abstract class FragmentCheckRecordBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCheckRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The parent only supplies layout params unless attachToRoot is true.
-        return (FragmentCheckRecordBinding)inflateInternal(inflater, R.layout.fragment_check_record, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.fragment_check_record, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentCheckRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, layout_* attributes on the layout's root element are not applied.
-        return (FragmentCheckRecordBinding)inflateInternal(inflater, R.layout.fragment_check_record, null, false, component);
+        return inflateInternal(inflater, R.layout.fragment_check_record, null, false, component);
     }
 
     public abstract void setClick(@Nullable CheckRecordFragment.ClickHandler clickHandler);

@@ -42,7 +42,6 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
    * The view must be inflated from fragment_tool_find. The binding component passed on is null.
    */
   public static FragmentFindBinding bind(View root) {
-    // the holder is read, but no default component is passed on
     return bind(root, null);
   }
 
@@ -63,7 +62,7 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFindBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (FragmentFindBinding)inflateInternal(inflater, R.layout.fragment_tool_find, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_tool_find, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -75,6 +74,6 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFindBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return (FragmentFindBinding)inflateInternal(inflater, R.layout.fragment_tool_find, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_tool_find, null, false, bindingComponent);
   }
 }

@@ -65,7 +65,6 @@ public abstract class FragmentLogoutBinding extends ViewDataBinding {
    * The view must be inflated from tool2_fragment_logout. The binding component passed on is null.
    */
   public static FragmentLogoutBinding bind(View root) {
-    // the holder is read, but no default component is passed on
     return bind(root, null);
   }
 
@@ -86,7 +85,7 @@ public abstract class FragmentLogoutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLogoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (FragmentLogoutBinding)inflateInternal(inflater, R.layout.tool2_fragment_logout, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.tool2_fragment_logout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -99,6 +98,6 @@ public abstract class FragmentLogoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLogoutBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return (FragmentLogoutBinding)inflateInternal(inflater, R.layout.tool2_fragment_logout, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.tool2_fragment_logout, null, false, bindingComponent);
   }
 }

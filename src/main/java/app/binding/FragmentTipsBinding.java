@@ -61,7 +61,6 @@ public abstract class FragmentTipsBinding extends ViewDataBinding {
    * The view must be inflated from fragment_tips. The binding component passed on is null.
    */
   public static FragmentTipsBinding bind(View root) {
-    // the holder is read, but no default component is passed on
     return bind(root, null);
   }
 
@@ -82,7 +81,7 @@ public abstract class FragmentTipsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTipsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (FragmentTipsBinding)inflateInternal(inflater, R.layout.fragment_tips, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_tips, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -95,6 +94,6 @@ public abstract class FragmentTipsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTipsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return (FragmentTipsBinding)inflateInternal(inflater, R.layout.fragment_tips, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_tips, null, false, bindingComponent);
   }
 }

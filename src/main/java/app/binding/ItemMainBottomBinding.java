@@ -52,13 +52,13 @@ public abstract class ItemMainBottomBinding extends ViewDataBinding{
     @NonNull
     @Deprecated
     public static ItemMainBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMainBottomBinding)inflateInternal(inflater, R.layout.item_main_bottom, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.item_main_bottom, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMainBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, layout_* attributes on the layout's root element are not applied.
-        return (ItemMainBottomBinding)inflateInternal(inflater, R.layout.item_main_bottom, null, false, component);
+        return inflateInternal(inflater, R.layout.item_main_bottom, null, false, component);
     }
 }

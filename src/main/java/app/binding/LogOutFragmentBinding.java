@@ -72,14 +72,14 @@ public abstract class LogOutFragmentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LogOutFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LogOutFragmentBinding)inflateInternal(inflater, R.layout.tool3_fragment_log_out, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.tool3_fragment_log_out, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LogOutFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, layout_* attributes on the layout's root element are not applied.
-        return (LogOutFragmentBinding)inflateInternal(inflater, R.layout.tool3_fragment_log_out, null, false, component);
+        return inflateInternal(inflater, R.layout.tool3_fragment_log_out, null, false, component);
     }
 
     public abstract void setClick(@Nullable LogOutFragment.ClickHandler clickHandler);

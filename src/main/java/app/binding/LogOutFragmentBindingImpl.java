@@ -46,9 +46,9 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeInclude(ToolTitleBarBinding toolTitleBarBinding, int i) {
+    private boolean onChangeInclude(ToolTitleBarBinding toolTitleBarBinding, int fieldId) {
         // Only field id 0 marks the include dirty; any other id is reported as unhandled.
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
                 return true;
@@ -57,8 +57,8 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
         return false;
     }
 
-    private boolean onChangeVmIsAgree(MutableLiveData<Boolean> vmIsAgree, int i) {
-        if (i == 0) {
+    private boolean onChangeVmIsAgree(MutableLiveData<Boolean> vmIsAgree, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
                 return true;
@@ -72,23 +72,23 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
      * constructor.
      */
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
-        if (i != 1) {
-            if (i == 2) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        if (sourceId != 1) {
+            if (sourceId == 2) {
                 LogOutFragment.ClickHandler clickHandler = this.mClick;
-                if ((clickHandler != null) ? true : false) {
-                    LogOutViewModel3 viewModel = (LogOutViewModel3) clickHandler.fragment.getMViewModel();
+                if (clickHandler != null) {
+                    LogOutViewModel3 viewModel = clickHandler.fragment.getMViewModel();
                     // A null value counts as not agreed, so the first tap sets isAgree to true.
-                    viewModel.isAgree.setValue(!Intrinsics.areEqual(((LogOutViewModel3) clickHandler.fragment.getMViewModel()).isAgree.getValue(), Boolean.TRUE));
+                    viewModel.isAgree.setValue(!Intrinsics.areEqual(clickHandler.fragment.getMViewModel().isAgree.getValue(), Boolean.TRUE));
                 }
             }
         } else {
-            LogOutFragment.ClickHandler clickHandler2 = this.mClick;
-            if ((clickHandler2 != null) ? true : false) {
-                FragmentActivity activity = clickHandler2.fragment.getActivity();
+            LogOutFragment.ClickHandler clickHandler = this.mClick;
+            if (clickHandler != null) {
+                FragmentActivity activity = clickHandler.fragment.getActivity();
                 // A detached fragment has no activity, so the tap does nothing.
                 if (activity != null) {
-                    LogOutTipsDialog dialog = new LogOutTipsDialog(activity, new LogOutRequestAction(clickHandler2.fragment));
+                    LogOutTipsDialog dialog = new LogOutTipsDialog(activity, new LogOutRequestAction(clickHandler.fragment));
                     dialog.show();
                 }
             }
@@ -97,24 +97,23 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
 
     @Override
     public void executeBindings() {
-        long j;
-        long j2;
-        boolean b;
+        long dirtyFlags;
+        boolean agreed;
         Drawable markDrawable;
         Drawable confirmDrawable;
         LiveData<Boolean> vmIsAgree;
         // The flags are copied and cleared under the lock, so any change made while binding runs
         // queues another pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LogOutViewModel3 logOutViewModel3 = this.mVm;
+        LogOutViewModel3 vm = this.mVm;
         // Mask 22 is 16|4|2: the drawables are recomputed on invalidate, on a new vm, or on an
         // isAgree change.
-        if ((22 & j) != 0) {
-            if (logOutViewModel3 != null) {
-                vmIsAgree = logOutViewModel3.isAgree;
+        if ((22 & dirtyFlags) != 0) {
+            if (vm != null) {
+                vmIsAgree = vm.isAgree;
             } else {
                 vmIsAgree = null;
             }
@@ -122,23 +121,20 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
             // drops it when vm is null.
             updateLiveDataRegistration(1, vmIsAgree);
             // A null vm or a null value unboxes to false, so the confirm button starts disabled.
-            b = ViewDataBinding.safeUnbox(vmIsAgree != null ? vmIsAgree.getValue() : null);
-            if ((j & 22) != 0) {
-                if (b) {
-                    j |= 256 | 64;
-                    j2 = 1024;
+            agreed = ViewDataBinding.safeUnbox(vmIsAgree != null ? vmIsAgree.getValue() : null);
+            if ((dirtyFlags & 22) != 0) {
+                if (agreed) {
+                    dirtyFlags |= 256 | 64 | 1024;
                 } else {
-                    j |= 128 | 32;
-                    j2 = 512;
+                    dirtyFlags |= 128 | 32 | 512;
                 }
-                j |= j2;
             }
-            if (b) {
+            if (agreed) {
                 markDrawable = ContextCompat.getDrawable(this.mboundView2.getContext(), R.drawable.tool2_ic_log_out_select);
             } else {
                 markDrawable = ContextCompat.getDrawable(this.mboundView2.getContext(), R.drawable.tool2_ic_log_out_normal);
             }
-            if (b) {
+            if (agreed) {
                 confirmDrawable = ContextCompat.getDrawable(this.tvConfirm.getContext(), R.drawable.tool2_shape_log_out_bg_btn);
             } else {
                 confirmDrawable = ContextCompat.getDrawable(this.tvConfirm.getContext(), R.drawable.tool2_shape_bg_btn_e0e0e0);
@@ -146,16 +142,16 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
         } else {
             markDrawable = null;
             confirmDrawable = null;
-            b = false;
+            agreed = false;
         }
-        if ((j & 22) != 0) {
+        if ((dirtyFlags & 22) != 0) {
             this.mboundView2.setBackground(markDrawable);
             this.tvConfirm.setBackground(confirmDrawable);
-            this.tvConfirm.setEnabled(b);
+            this.tvConfirm.setEnabled(agreed);
         }
         // The listeners never change, so they are attached only on a full invalidate. Setting
         // click (bit 8) needs no rebind because the handler reads mClick at tap time.
-        if ((j & 16) != 0) {
+        if ((dirtyFlags & 16) != 0) {
             this.mboundView2.setOnClickListener(this.mCallback10);
             this.tvConfirm.setOnClickListener(this.mCallback9);
         }
@@ -188,14 +184,14 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
-            if (i != 1) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
-            return onChangeVmIsAgree((MutableLiveData) obj, i2);
+            return onChangeVmIsAgree((MutableLiveData) object, fieldId);
         }
-        return onChangeInclude((ToolTitleBarBinding) obj, i2);
+        return onChangeInclude((ToolTitleBarBinding) object, fieldId);
     }
 
     @Override
@@ -216,22 +212,22 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable id 7 is vm and id 1 is click, matching the ids given to notifyPropertyChanged.
-        if (7 == i) {
-            setVm((LogOutViewModel3) obj);
+        if (7 == variableId) {
+            setVm((LogOutViewModel3) variable);
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            setClick((LogOutFragment.ClickHandler) obj);
+            setClick((LogOutFragment.ClickHandler) variable);
             return true;
         }
     }
 
     @Override
-    public void setVm(LogOutViewModel3 logOutViewModel3) {
-        this.mVm = logOutViewModel3;
+    public void setVm(LogOutViewModel3 vm) {
+        this.mVm = vm;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -239,17 +235,15 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
         super.requestRebind();
     }
 
-    private LogOutFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private LogOutFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 2 is the count of observed local fields: the include (0) and isAgree (1).
-        super(dataBindingComponent, view, 2, (ToolTitleBarBinding) objArr[3], (LinearLayout) objArr[5], (TextView) objArr[1], (JlWebView) objArr[4]);
+        super(dataBindingComponent, view, 2, (ToolTitleBarBinding) bindings[3], (LinearLayout) bindings[5], (TextView) bindings[1], (JlWebView) bindings[4]);
         this.mDirtyFlags = -1;
         setContainedBinding(this.include);
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag(null);
-        TextView textView = (TextView) objArr[2];
-        this.mboundView2 = textView;
-        textView.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(view);
         this.mCallback10 = new ClickListener(this, 2);
@@ -259,13 +253,11 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
     }
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(6);
-        sIncludes = includedLayouts;
+        sIncludes = new IncludedLayouts(6);
         // tool2_title_bar is included inside the root (index 0) and lands at index 3.
-        includedLayouts.setIncludes(0, new String[]{"tool2_title_bar"}, new int[]{3}, new int[]{R.layout.tool2_title_bar});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.webview_id, 4);
-        sparseIntArray.put(R.id.linearLayout, 5);
+        sIncludes.setIncludes(0, new String[]{"tool2_title_bar"}, new int[]{3}, new int[]{R.layout.tool2_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.webview_id, 4);
+        sViewsWithIds.put(R.id.linearLayout, 5);
     }
 }

@@ -147,8 +147,7 @@ public class LogoutBinding extends FragmentLogoutBinding  implements app.ui.call
                     // The view model comes from the fragment that owns the handler. enqueue runs
                     // the request asynchronously, and both the success and failure handlers report
                     // to that view model.
-                    LogoutViewModel viewModel = (LogoutViewModel) click.fragment.getViewModel();
-                    ApiClient apiClient = ApiClient.INSTANCE;
+                    LogoutViewModel viewModel = click.fragment.getViewModel();
                     // request the account removal and report the outcome to the view model
                     Call call = ApiClient.createService(ApiService.class).clearUser();
                     LogoutSuccessHandler onSuccess = new LogoutSuccessHandler(viewModel);

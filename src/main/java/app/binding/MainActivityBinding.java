@@ -38,7 +38,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
    * The view must be inflated from tool2_activity_main. The binding component passed on is null.
    */
   public static MainActivityBinding bind(View root) {
-    // the holder is read, but no default component is passed on
     return bind(root, null);
   }
 
@@ -59,7 +58,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   @Deprecated
   public static MainActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (MainActivityBinding)inflateInternal(inflater, R.layout.tool2_activity_main, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.tool2_activity_main, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -72,6 +71,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static MainActivityBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return (MainActivityBinding)inflateInternal(inflater, R.layout.tool2_activity_main, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.tool2_activity_main, null, false, bindingComponent);
   }
 }

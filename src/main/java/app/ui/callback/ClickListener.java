@@ -10,9 +10,9 @@ public final class ClickListener implements View.OnClickListener {
     public final ClickHandler handler;
     public final int callbackId;
 
-    public ClickListener(ClickHandler clickHandler, int i) {
+    public ClickListener(ClickHandler clickHandler, int callbackId) {
         this.handler = clickHandler;
-        this.callbackId = i;
+        this.callbackId = callbackId;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ClickListener implements View.OnClickListener {
     }
 
     public interface ClickHandler {
-        void _internalCallbackOnClick(int i, View view);
+        void _internalCallbackOnClick(int sourceId, View view);
     }
 }

@@ -127,7 +127,6 @@ public abstract class SwitchManageDialogBinding extends ViewDataBinding {
    * The view must come from switch_manage_dialog. The binding component passed on is null.
    */
   public static SwitchManageDialogBinding bind(View root) {
-    // the holder is read, but no default component is passed on
     return bind(root, null);
   }
 
@@ -148,7 +147,7 @@ public abstract class SwitchManageDialogBinding extends ViewDataBinding {
   @Deprecated
   public static SwitchManageDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (SwitchManageDialogBinding)inflateInternal(inflater, R.layout.switch_manage_dialog, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.switch_manage_dialog, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -161,6 +160,6 @@ public abstract class SwitchManageDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static SwitchManageDialogBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return (SwitchManageDialogBinding)inflateInternal(inflater, R.layout.switch_manage_dialog, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.switch_manage_dialog, null, false, bindingComponent);
   }
 }

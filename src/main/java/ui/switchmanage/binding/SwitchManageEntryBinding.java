@@ -27,7 +27,6 @@ public abstract class SwitchManageEntryBinding extends ViewDataBinding {
    * component.
    */
   public static SwitchManageEntryBinding bind(View root) {
-    // the holder is read, but no default component is passed on
     return bind(root, null);
   }
 
@@ -47,7 +46,7 @@ public abstract class SwitchManageEntryBinding extends ViewDataBinding {
   @Deprecated
   public static SwitchManageEntryBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (SwitchManageEntryBinding)inflateInternal(inflater, R.layout.switch_manage_layout_entry, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.switch_manage_layout_entry, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -60,6 +59,6 @@ public abstract class SwitchManageEntryBinding extends ViewDataBinding {
 
   @Deprecated
   public static SwitchManageEntryBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return (SwitchManageEntryBinding)inflateInternal(inflater, R.layout.switch_manage_layout_entry, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.switch_manage_layout_entry, null, false, bindingComponent);
   }
 }
