@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import app.tool.util.MessageUtils
 import app.tool.base.fragment.BaseFragment
 import app.tool.util.AesCipher
 import ui.window.WindowUtils
@@ -22,7 +21,7 @@ class AboutFragment(val aboutList: List<ToolWalkUserModel.Result.About>) :
     @SuppressLint("SetTextI18n")
     override fun initData() {
         super.initData()
-        mDatabind.aboutusVersion.setText(MessageUtils.newBuilder("当前版本：v")
+        mDatabind.aboutusVersion.setText(StringBuilder("当前版本：v")
             .append(AesCipher.versionName(mActivity)).toString())
         val context = requireContext()
         val packageName = requireContext().packageName
@@ -35,7 +34,7 @@ class AboutFragment(val aboutList: List<ToolWalkUserModel.Result.About>) :
         }
         mDatabind.aboutusNo.setImageDrawable(drawable)
         val tvNo: TextView = mDatabind.aboutusBottom
-        tvNo.setText(MessageUtils.newBuilder("APP备案号：")
+        tvNo.setText(StringBuilder("APP备案号：")
             .append(AppHolder.getController().getPackageName()).toString())
         // The label hides when the package name is empty, so the prefix never shows alone.
         tvNo.visibility =

@@ -3,7 +3,6 @@ package app.setting
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.os.Bundle
-import app.tool.util.MessageUtils
 import app.tool.base.callback.ResponseCallback
 import app.tool.base.callback.ResultHandler
 import app.tool.base.fragment.BaseFragment
@@ -30,10 +29,10 @@ class MineFragment : BaseFragment<ToolMineViewModel, FragmentMineBinding>() {
             MmkvHelper.put("destroy_user", dest)
             mDatabind.clUser.tvName.setText("充电大神")
             mDatabind.clUser.tvVersion.setText(
-                MessageUtils.newBuilder("版本号v").append(
+                StringBuilder("版本号v").append(
                 AesCipher.versionName(AppHolder.getApplication())).toString())
             mDatabind.clUser.tvId.setText(
-                MessageUtils.newBuilder("ID：").append(
+                StringBuilder("ID：").append(
                 AppHolder.getController().getChannelName()).toString())
             val context = requireContext()
             val packageName = requireContext().packageName

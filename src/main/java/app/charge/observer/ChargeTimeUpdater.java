@@ -3,7 +3,6 @@ package app.charge.observer;
 import android.widget.TextView;
 
 import app.binding.FragmentCheckChargeBinding;
-import app.tool.util.MessageUtils;
 
 /**
  * Writes the elapsed check time into tvTime. It touches views, so it must run on the main thread.
@@ -20,7 +19,7 @@ public final class ChargeTimeUpdater implements Runnable {
 
 
         TextView textView = ((FragmentCheckChargeBinding)checkFragment.getMDatabind()).tvTime;
-        StringBuilder builder = MessageUtils.newBuilder("充电检测时长：");
+        StringBuilder builder = new StringBuilder("充电检测时长：");
         // Truncates milliseconds to whole seconds. For example, 125,400 ms gives 125 s and shows
         // "2m5s", while 45,000 ms shows "45s" with no minute part.
         duration /= 1000L;
@@ -29,10 +28,10 @@ public final class ChargeTimeUpdater implements Runnable {
         long seconds = duration % 60;
         String time = minutes > 0
                 ? (minutes < 10 ? String.valueOf(minutes)
-                : MessageUtils.format(new Object[] {minutes}, 1, "%02d", "format(this, *args)"))
+                : String.format("%02d", minutes))
                 + "m" + (seconds < 10 ? String.valueOf(seconds)
-                : MessageUtils.format(new Object[] {seconds}, 1, "%02d", "format(this, *args)")) + "s"
-                : (seconds < 10 ? String.valueOf(seconds) : MessageUtils.format(new Object[] {seconds}, 1, "%02d", "format(this, *args)")) + "s";
+                : String.format("%02d", seconds)) + "s"
+                : (seconds < 10 ? String.valueOf(seconds) : String.format("%02d", seconds)) + "s";
 
         textView.setText(builder.append(time).toString());
 

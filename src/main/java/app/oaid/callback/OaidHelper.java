@@ -7,7 +7,6 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
 import app.config.AppConfig;
-import app.tool.util.MessageUtils;
 
 /**
  * Receives the MSA SDK identifier result in onSupport and reports a text summary to the
@@ -148,7 +147,7 @@ public class OaidHelper implements IIdentifierListener {
 
 
         // Builds a multi-line summary. Null identifiers are appended as the text "null".
-        StringBuilder builder = MessageUtils.newBuilder("support: ");
+        StringBuilder builder = new StringBuilder("support: ");
         builder.append((isSupport ? "true" : "false"));
         builder.append("\nlimit: ");
         builder.append((isLimited ? "true" : "false"));

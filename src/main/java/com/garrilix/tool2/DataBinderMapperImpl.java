@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.tool.util.MessageUtils;
 import app.binding.AboutUsBinding;
 import app.binding.ChangeTipsBinding;
 import app.binding.CheckChargeBinding;
@@ -146,127 +145,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_check_charge_0".equals(tag)) {
             return new CheckChargeBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_check_charge is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_check_charge is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKRECORD: {
           if ("layout/fragment_check_record_0".equals(tag)) {
             return new CheckRecordBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_check_record is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_check_record is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKRESULT: {
           if ("layout/fragment_check_result_0".equals(tag)) {
             return new ChargeDetailBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_check_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_check_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINDCONTENT: {
           if ("layout/fragment_find_content_0".equals(tag)) {
             return new ShapeTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_find_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_find_content is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTIPS: {
           if ("layout/fragment_tips_0".equals(tag)) {
             return new ChangeTipsBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTOOLFIND: {
           if ("layout/fragment_tool_find_0".equals(tag)) {
             return new IndicatorPagerBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_tool_find is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tool_find is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTOOLMAIN: {
           if ("layout/fragment_tool_main_0".equals(tag)) {
             return new ScrollDetailBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_tool_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tool_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHECKRECORD: {
           if ("layout/item_check_record_0".equals(tag)) {
             return new CheckRecordItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for item_check_record is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_check_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMAIN: {
           if ("layout/item_main_0".equals(tag)) {
             return new TopIconNameBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for item_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMAINBOTTOM: {
           if ("layout/item_main_bottom_0".equals(tag)) {
             return new IconNameBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for item_main_bottom is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_main_bottom is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTIPS: {
           if ("layout/item_tips_0".equals(tag)) {
             return new TitleContentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for item_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOL2ACTIVITYMAIN: {
           if ("layout/tool2_activity_main_0".equals(tag)) {
             return new MainActivityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for tool2_activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tool2_activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOL2ACTIVITYREPLACEFRAGMENT: {
           if ("layout/tool2_activity_replace_fragment_0".equals(tag)) {
             return new ReplaceFragmentBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for tool2_activity_replace_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tool2_activity_replace_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOL2COMMONUSERINFO: {
           if ("layout/tool2_common_user_info_0".equals(tag)) {
             return new CommonUserInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for tool2_common_user_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tool2_common_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOL2COMMONUSERINFOSECOND: {
           if ("layout/tool2_common_user_info_second_0".equals(tag)) {
             return new UserInfoBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for tool2_common_user_info_second is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tool2_common_user_info_second is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOL2FRAGMENTABOUTUS: {
           if ("layout/tool2_fragment_about_us_0".equals(tag)) {
             return new AboutUsBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for tool2_fragment_about_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tool2_fragment_about_us is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOL2FRAGMENTLOGOUT: {
           if ("layout/tool2_fragment_logout_0".equals(tag)) {
             return new LogoutBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for tool2_fragment_logout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tool2_fragment_logout is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOL2FRAGMENTMINE: {
           if ("layout/tool2_fragment_mine_0".equals(tag)) {
             return new ChargeStatusBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for tool2_fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tool2_fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOL2TITLEBAR: {
           if ("layout/tool2_title_bar_0".equals(tag)) {
             return new TitleBarViewBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for tool2_title_bar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tool2_title_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOL3FRAGMENTLOGOUT: {
           if ("layout/tool3_fragment_log_out_0".equals(tag)) {
             return new LogOutFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for tool3_fragment_log_out is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for tool3_fragment_log_out is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTOASTCENTER: {
           if ("layout/layout_toast_center_0".equals(tag)) {
             return new ToastCenterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageUtils.concat("The tag for layout_toast_center is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_toast_center is invalid. Received: " + tag);
         }
       }
     }
