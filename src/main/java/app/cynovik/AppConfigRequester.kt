@@ -11,25 +11,24 @@ import android.util.Log
 import android.webkit.WebView
 import app.lib.ApiException
 import app.lib.AppInfo
-import app.tool.util.MmkvHelper as AppPrefs
+import app.tool.util.MmkvHelper
 import app.lib.DeviceUtil
-import com.google.gson.Gson as JsonUtil
-import app.base.common.util.LogUtils as LogUtil
-import app.net.util.VpnState as NetworkState
+import com.google.gson.Gson
+import app.base.common.util.LogUtils
+import app.net.util.VpnState
 import app.lib.Param
 import app.lib.ParamList
-import app.net.util.DeviceInfo as RandomUtil
+import app.net.util.DeviceInfo
 import app.lib.RetrofitManager
 import app.lib.SignUtil
 import app.net.ApiClient
 import app.net.config.type.RequestType
 import app.cynovik.callback.ConfigCallback
 import app.core.common.AppConfigStore
-import app.tool.util.MmkvHelper as SessionStore
 import app.session.UidManager
 import app.tool.util.AesCipher
 import app.tool.util.MessageUtils
-import com.garrilix.common.bean.AppCommonConfigBean as AppConfigBean
+import com.garrilix.common.bean.AppCommonConfigBean
 import com.garrilix.lib_jlnet.bean.EncryptBean
 import com.zzxy.httplibrary.out.bean.AppTencentBaiduListBean
 import java.util.TreeMap
@@ -59,7 +58,7 @@ object AppConfigRequester {
     }
 
     fun requestAppConfig2(retry: Int,
-                          success: ((AppConfigBean?) -> Unit)?,
+                          success: ((AppCommonConfigBean?) -> Unit)?,
                           fail: ((String?, Exception) -> Unit)?) {
         val retrofitManager = RetrofitManager.getInstance()
         if (retrofitManager.retrofit == null) {
@@ -107,7 +106,7 @@ object AppConfigRequester {
             // When no live MAC is known, the saved value is used, and whatever results, even
             // empty, is encrypted.
             if (TextUtils.isEmpty(mac)) {
-                DeviceUtil.mac = AppPrefs.get("KEY_MAC_ADDRESS", "")
+                DeviceUtil.mac = MmkvHelper.get("KEY_MAC_ADDRESS", "")
             }
             AesCipher.mac = AesCipher.encrypt(DeviceUtil.mac)
         }
@@ -127,7 +126,7 @@ object AppConfigRequester {
         if (TextUtils.isEmpty(AesCipher.macY)) {
             val macY = DeviceUtil.macY
             if (TextUtils.isEmpty(macY)) {
-                DeviceUtil.macY = AppPrefs.get("KEY_MAC_ADDRESS_Y", "")
+                DeviceUtil.macY = MmkvHelper.get("KEY_MAC_ADDRESS_Y", "")
             }
             AesCipher.macY = DeviceUtil.macY
         }
@@ -136,19 +135,19 @@ object AppConfigRequester {
             // Android id: memory cache, then saved value, then the system setting
             val androidId: String?
             if (!TextUtils.isEmpty(DeviceUtil.androidId)) {
-                LogUtil.d("DeviceUtil", "Use cache mAndroidId = " + DeviceUtil.androidId)
+                LogUtils.d("DeviceUtil", "Use cache mAndroidId = " + DeviceUtil.androidId)
                 androidId = DeviceUtil.androidId
             } else {
-                DeviceUtil.androidId = AppPrefs.get("KEY_ANDEOID_ID", "")
+                DeviceUtil.androidId = MmkvHelper.get("KEY_ANDEOID_ID", "")
                 if (!TextUtils.isEmpty(DeviceUtil.androidId)) {
-                    LogUtil.d("DeviceUtil", "Use cache mAndroidId = " + DeviceUtil.androidId)
+                    LogUtils.d("DeviceUtil", "Use cache mAndroidId = " + DeviceUtil.androidId)
                     androidId = DeviceUtil.androidId
                 } else {
                     try {
                         DeviceUtil.androidId = Settings.Secure.getString(
                             AppInfo.getInstance().context.contentResolver, Settings.Secure.ANDROID_ID)
-                        AppPrefs.put("KEY_ANDEOID_ID", DeviceUtil.androidId ?: "")
-                        LogUtil.d("DeviceUtil", "mAndroidId = " + DeviceUtil.androidId)
+                        MmkvHelper.put("KEY_ANDEOID_ID", DeviceUtil.androidId ?: "")
+                        LogUtils.d("DeviceUtil", "mAndroidId = " + DeviceUtil.androidId)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -184,7 +183,7 @@ object AppConfigRequester {
         // The VPN state is checked again only after five minutes
         val vpnConnected: Boolean
         // 5 * 60 * 1000 = 300000 ms. Within that window the cached result is sent as "1" or "0".
-        if (System.currentTimeMillis() - NetworkState.lastCheckTime > 5 * 60 * 1000) {
+        if (System.currentTimeMillis() - VpnState.lastCheckTime > 5 * 60 * 1000) {
             val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             var isVpn = false
             for (network in cm.allNetworks) {
@@ -194,11 +193,11 @@ object AppConfigRequester {
                     break
                 }
             }
-            NetworkState.lastCheckTime = System.currentTimeMillis()
-            NetworkState.isVpn = isVpn
+            VpnState.lastCheckTime = System.currentTimeMillis()
+            VpnState.isVpn = isVpn
             vpnConnected = isVpn
         } else {
-            vpnConnected = NetworkState.isVpn
+            vpnConnected = VpnState.isVpn
         }
 
         dataMap["vpn"] = if (vpnConnected) "1" else "0"
@@ -263,7 +262,7 @@ object AppConfigRequester {
             MessageUtils.addParam("utdid", utdidHelper.utdid, list)
         }
 
-        val randstr = RandomUtil.randomString(20)
+        val randstr = DeviceInfo.randomString(20)
         if (!TextUtils.isEmpty(randstr)) {
             MessageUtils.addParam("randstr", randstr, list)
         }
@@ -295,9 +294,9 @@ object AppConfigRequester {
                 MessageUtils.addParam(key, value, list)
             }
         }
-        LogUtil.i("RetrofitApiManager", "makePostData time = " + (System.currentTimeMillis() - pre0))
+        LogUtils.i("RetrofitApiManager", "makePostData time = " + (System.currentTimeMillis() - pre0))
 
-        LogUtil.i("Http-llyq", "postJson = " + JsonUtil().toJson(list.getParams()))
+        LogUtils.i("Http-llyq", "postJson = " + Gson().toJson(list.getParams()))
         var params: Map<String, String>? = null
         try {
             // If signing throws, an empty map is sent rather than aborting, so the request still
@@ -326,7 +325,7 @@ object AppConfigRequester {
                             // A decrypt or parse failure is only logged, and the previously stored
                             // keys stay in place; the uid and headers below are still updated.
                             val configRs = SignUtil.decrypt(mnbvhuiop, zxcvbgrew, poiuythm)
-                            val tencentBaiduListBean = JsonUtil().fromJson(configRs, AppTencentBaiduListBean::class.java)
+                            val tencentBaiduListBean = Gson().fromJson(configRs, AppTencentBaiduListBean::class.java)
                             val tencentInfo = tencentBaiduListBean.tencent
                             val baiduInfo = tencentBaiduListBean.baidu
                             if (baiduInfo != null) {
@@ -351,18 +350,18 @@ object AppConfigRequester {
                         // still replaced with an empty uid.
                         if (!TextUtils.isEmpty(hUid)) {
                             u!!.setUid(hUid)
-                            SessionStore.put("KEY_UID", hUid)
+                            MmkvHelper.put("KEY_UID", hUid)
 
-                            val showUid = SessionStore.get("KEY_SHOW_UID", "")
-                            LogUtil.d(u.TAG, "preUid = $showUid")
+                            val showUid = MmkvHelper.get("KEY_SHOW_UID", "")
+                            LogUtils.d(u.TAG, "preUid = $showUid")
                             if (!TextUtils.isEmpty(showUid.toString())) {
                                 u.setShowUid(showUid.toString())
                             } else {
                                 // The show uid is five random characters, then "k", then the uid.
                                 // It is saved once, so later configs reuse the stored value
                                 // instead of making a new one.
-                                u.setShowUid(RandomUtil.randomString(5) + "k" + hUid)
-                                SessionStore.put("KEY_SHOW_UID", u.showUid)
+                                u.setShowUid(DeviceInfo.randomString(5) + "k" + hUid)
+                                MmkvHelper.put("KEY_SHOW_UID", u.showUid)
                             }
                         }
 

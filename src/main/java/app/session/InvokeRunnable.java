@@ -3,7 +3,7 @@ package app.session;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts a NoArgFunction to Runnable. Each run invokes it once, and a null task fails when run.
+ * Adapts a Function0 to Runnable. Each run invokes it once, and a null task fails when run.
  */
 public final class InvokeRunnable implements Runnable {
     public final Function0 task;

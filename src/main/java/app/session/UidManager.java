@@ -32,7 +32,7 @@ public class UidManager {
         return instance;
     }
     /**
-     * Returns the in-memory uid when it is non-empty; otherwise it reads KEY_UID from UserPrefs
+     * Returns the in-memory uid when it is non-empty; otherwise it reads KEY_UID from MmkvHelper
      * with an empty default. The value read is not stored back into uid.
      */
     public String getUid() {

@@ -12,9 +12,9 @@ import android.webkit.WebSettings
 import app.net.ApiClient
 import app.net.ConfigKeys
 import app.net.config.type.RequestType
-import org.apache.commons.codec.binary.Base64 as Codec
+import org.apache.commons.codec.binary.Base64
 import app.net.util.DeviceInfo
-import app.base.common.util.LogUtils as LogSettings
+import app.base.common.util.LogUtils
 import app.net.util.VpnState
 import app.tool.util.AesCipher
 import app.tool.util.GsonHolder
@@ -192,7 +192,7 @@ class SignInterceptor : Interceptor {
         // and unencrypted.
         val encryptBean = ApiClient.encryptBeans[encryptType]
         val data = GsonBuilder().create().toJson(travelMap)
-        if (LogSettings.ENABLED)
+        if (LogUtils.ENABLED)
             Log.d("Http", data)
         if (encryptBean != null) {
             val AppId = ApiClient.mAppId
@@ -204,17 +204,17 @@ class SignInterceptor : Interceptor {
             for ((_, value) in travelMap.entries) {
                 contentSb.append(value)
             }
-            if (LogSettings.ENABLED)
+            if (LogUtils.ENABLED)
                 Log.d("FlHTTP", contentSb.toString())
             val packageStr = contentSb.toString()
             var sign: String? = null
             try {
-                val keySpec = PKCS8EncodedKeySpec(Codec.decodeBase64(privateKey.toByteArray()))
+                val keySpec = PKCS8EncodedKeySpec(Base64.decodeBase64(privateKey.toByteArray()))
                 val rsaPrivateKey = KeyFactory.getInstance("RSA").generatePrivate(keySpec)
                 val signature = Signature.getInstance("SHA256WithRSA")
                 signature.initSign(rsaPrivateKey)
                 signature.update(packageStr.toByteArray(charset("UTF-8")))
-                sign = String(Codec.encodeBase64(signature.sign(), false))
+                sign = String(Base64.encodeBase64(signature.sign(), false))
             } catch (e: Exception) {
             }
             // "sign" is added after the signed string is built, so it is never part of its own
@@ -288,17 +288,17 @@ class SignInterceptor : Interceptor {
                     mt.toByteArray(charset("UTF-8")),
                     key.toByteArray(charset("UTF-8"))
                 )
-                bodyStr = String(Codec.encodeBase64(encrypted, false))
+                bodyStr = String(Base64.encodeBase64(encrypted, false))
             } catch (e: UnsupportedEncodingException) {
                 throw RuntimeException("encrypt fail!", e)
             }
-            val publicKeySpec = X509EncodedKeySpec(Codec.decodeBase64(encryptBean.sKey.toByteArray()))
+            val publicKeySpec = X509EncodedKeySpec(Base64.decodeBase64(encryptBean.sKey.toByteArray()))
             val rsaPublicKey = KeyFactory.getInstance("RSA").generatePublic(publicKeySpec)
             val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
             cipher.init(Cipher.ENCRYPT_MODE, rsaPublicKey)
             // mt is encrypted with the public key sKey and sent as "token". Only the holder of the
             // matching private key can recover mt and, from it, the AES key.
-            val headerStr = String(Codec.encodeBase64(cipher.doFinal(mt.toByteArray()), false), Charsets.UTF_8)
+            val headerStr = String(Base64.encodeBase64(cipher.doFinal(mt.toByteArray()), false), Charsets.UTF_8)
             // The encrypted body replaces every other field with exactly four entries. "version"
             // carries mChannel here, not the version code.
             travelMap = TreeMap()

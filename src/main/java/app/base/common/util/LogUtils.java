@@ -2,7 +2,7 @@ package app.base.common.util;
 
 import android.util.Log;
 
-/** The app's one log helper; Kotlin callers reach it under the aliases LogUtil and LogSettings. */
+/** The app's one log helper. */
 public final class LogUtils {
     public static boolean ENABLED = true;
 
@@ -23,9 +23,5 @@ public final class LogUtils {
 
     public static void i(String tag, String msg) {
         if (ENABLED) Log.i(tag, String.valueOf(msg));
-    }
-
-    public static void lId(String tag, String msg) {
-        debug(tag, msg);
     }
 }

@@ -20,7 +20,7 @@ import app.agreement.AgreementUrls
 import app.cynovik.AppConfigRequester
 import app.session.ActivityStack
 import app.core.common.util.AppUtils
-import app.tool.util.MmkvHelper as SpUtils
+import app.tool.util.MmkvHelper
 import app.config.AppConfig
 import app.tool.holder.ServiceHolder
 import app.tool.main.ToolLauncher
@@ -127,7 +127,7 @@ class SplashActivity : AppCompatActivity() {
 
         // Progress starts here only when consent is already stored. Otherwise only the hint dialog
         // is added.
-        if (!SpUtils.getBoolean("KEY_IS_AGREE_PRIVACY", false)) {
+        if (!MmkvHelper.getBoolean("KEY_IS_AGREE_PRIVACY", false)) {
             // Create if needed
             if (hintDialog == null) {
                 hintDialog = HintDialog().apply {
@@ -301,7 +301,7 @@ class SplashActivity : AppCompatActivity() {
     // ===================== THEME =====================
 
     private fun applyTheme(toMain: Boolean) {
-        SpUtils.putBoolean("KEY_TO_MAIN_ACTIVITY", toMain)
+        MmkvHelper.putBoolean("KEY_TO_MAIN_ACTIVITY", toMain)
 
         if (toMain) {
             binding.ivSplash.setImageResource(R.drawable.splash_bg_img)

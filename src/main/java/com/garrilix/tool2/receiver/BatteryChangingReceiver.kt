@@ -18,7 +18,7 @@ import app.tool.util.AesCipher
 import app.tool.util.DateUtils
 import app.tool.util.MmkvHelper
 import app.tool.util.ThrottleGate
-import app.base.common.util.LogUtils as LogSettings
+import app.base.common.util.LogUtils
 import app.data.range.VersionRange
 import app.db.battery.BatteryDatabaseHolder
 import app.tool.main.AppHolder
@@ -57,7 +57,7 @@ class BatteryChangingReceiver : BroadcastReceiver() {
     var onChargingChanged: (Boolean) -> Unit = {}
     override fun onReceive(context: Context, intent: Intent) {
         val action = intent.action
-        LogSettings.lId("BatteryChangeView", "onBatteryChangeEvent action = $action")
+        LogUtils.d("BatteryChangeView", "onBatteryChangeEvent action = $action")
         //获取充电状态
         val currentStatusEvent = intent.getIntExtra(EXTRA_STATUS, -1)
         // Reads the same extra with default 0, not -1. A missing status matches no BatteryManager
