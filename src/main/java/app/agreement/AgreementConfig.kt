@@ -9,9 +9,9 @@ import app.config.AppConfig
 object AgreementConfig {
 
     // Values read from AppConfig but not used here
-    private val seg1: String = AppConfig.postalCode
-    private val seg2: String = AppConfig.clientId
-    private val seg3: String = AppConfig.clientName
+    private val postalCode: String = AppConfig.postalCode
+    private val clientId: String = AppConfig.clientId
+    private val clientName: String = AppConfig.clientName
 
     /**
      * Both values are read once, when AgreementConfig is first accessed.

@@ -15,9 +15,4 @@ object AppConfig {
     val clientName: String = ""
     val baiduApiRoot: String = ""
     val token: String = ""
-
-    @JvmField
-    val REGISTRY = Registry()
-
-    class Registry
 }

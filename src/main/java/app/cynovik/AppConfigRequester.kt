@@ -57,9 +57,9 @@ object AppConfigRequester {
         listener?.onResult(value)
     }
 
-    fun requestAppConfig2(retry: Int,
-                          success: ((AppCommonConfigBean?) -> Unit)?,
-                          fail: ((String?, Exception) -> Unit)?) {
+    fun requestAppConfig(retry: Int,
+                         success: ((AppCommonConfigBean?) -> Unit)?,
+                         fail: ((String?, Exception) -> Unit)?) {
         val retrofitManager = RetrofitManager.getInstance()
         if (retrofitManager.retrofit == null) {
             retrofitManager.initRetrofit()
@@ -206,7 +206,7 @@ object AppConfigRequester {
         // the services list changes what the signature is computed against.
         val baseUrl = retrofitManager.services[0]
 
-        val pre0 = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
         if (TextUtils.isEmpty(AesCipher.appVersion)) {
             val info = AesCipher.getPackageInfo(context)
             AesCipher.appVersion = info?.versionName ?: ""
@@ -294,7 +294,7 @@ object AppConfigRequester {
                 MessageUtils.addParam(key, value, list)
             }
         }
-        LogUtils.i("RetrofitApiManager", "makePostData time = " + (System.currentTimeMillis() - pre0))
+        LogUtils.i("RetrofitApiManager", "makePostData time = " + (System.currentTimeMillis() - startTime))
 
         LogUtils.i("Http-llyq", "postJson = " + Gson().toJson(list.getParams()))
         var params: Map<String, String>? = null
@@ -332,12 +332,12 @@ object AppConfigRequester {
                                 // The baidu keys are saved under "2" and serve WITHDRAWAL
                                 // requests, while the tencent keys are saved under "3" and serve
                                 // NORMAL requests.
-                                AppInfo.saveKeys(baiduInfo.cKey, baiduInfo.sKey, baiduInfo.mode, baiduInfo.length, baiduInfo.base64ReplaceKey, baiduInfo.base64ReplaceValue, "2")
+                                AppInfo.saveKeys(baiduInfo.cKey, baiduInfo.sKey, baiduInfo.mode, baiduInfo.length, baiduInfo.base64ReplaceKey, baiduInfo.base64ReplaceValue, RequestType.WITHDRAWAL.typeName())
                                 val encryptBean = EncryptBean(baiduInfo.cKey, baiduInfo.sKey, baiduInfo.mode, baiduInfo.length, baiduInfo.base64ReplaceKey, baiduInfo.base64ReplaceValue)
                                 ApiClient.encryptBeans[RequestType.WITHDRAWAL.typeName()] = encryptBean
                             }
                             if (tencentInfo != null) {
-                                AppInfo.saveKeys(tencentInfo.cKey, tencentInfo.sKey, tencentInfo.mode, tencentInfo.length, tencentInfo.base64ReplaceKey, tencentInfo.base64ReplaceValue, "3")
+                                AppInfo.saveKeys(tencentInfo.cKey, tencentInfo.sKey, tencentInfo.mode, tencentInfo.length, tencentInfo.base64ReplaceKey, tencentInfo.base64ReplaceValue, RequestType.NORMAL.typeName())
                                 val encryptBean = EncryptBean(tencentInfo.cKey, tencentInfo.sKey, tencentInfo.mode, tencentInfo.length, tencentInfo.base64ReplaceKey, tencentInfo.base64ReplaceValue)
                                 ApiClient.encryptBeans[RequestType.NORMAL.typeName()] = encryptBean
                             }
@@ -345,23 +345,23 @@ object AppConfigRequester {
                             e.printStackTrace()
                         }
 
-                        val u = UidManager.getInstance()
+                        val uidManager = UidManager.getInstance()
                         // An empty uid leaves the stored uid untouched, but the headers below are
                         // still replaced with an empty uid.
                         if (!TextUtils.isEmpty(hUid)) {
-                            u!!.setUid(hUid)
+                            uidManager.setUid(hUid)
                             MmkvHelper.put("KEY_UID", hUid)
 
                             val showUid = MmkvHelper.get("KEY_SHOW_UID", "")
-                            LogUtils.d(u.TAG, "preUid = $showUid")
-                            if (!TextUtils.isEmpty(showUid.toString())) {
-                                u.setShowUid(showUid.toString())
+                            LogUtils.d(uidManager.TAG, "preUid = $showUid")
+                            if (!TextUtils.isEmpty(showUid)) {
+                                uidManager.setShowUid(showUid)
                             } else {
                                 // The show uid is five random characters, then "k", then the uid.
                                 // It is saved once, so later configs reuse the stored value
                                 // instead of making a new one.
-                                u.setShowUid(DeviceInfo.randomString(5) + "k" + hUid)
-                                MmkvHelper.put("KEY_SHOW_UID", u.showUid)
+                                uidManager.setShowUid(DeviceInfo.randomString(5) + "k" + hUid)
+                                MmkvHelper.put("KEY_SHOW_UID", uidManager.showUid)
                             }
                         }
 
@@ -380,7 +380,7 @@ object AppConfigRequester {
                 { e ->
                     if (e is ApiException) {
                         if (e.code == 11003) {
-                            UidManager.getInstance()!!.clearUid()
+                            UidManager.getInstance().clearUid()
                             ApiClient.headers = null
                         } else if (arrayOf(11005, 11006, 11007, 40001).contains(e.code)) {
                             if (fail != null) {
@@ -394,7 +394,7 @@ object AppConfigRequester {
                     // three requests in total.
                     if (retry > 0) {
                         Log.d("CynoVik", "requestAppConfig() called")
-                        requestAppConfig2(retry - 1, success, fail)
+                        requestAppConfig(retry - 1, success, fail)
                     } else if (fail != null) {
                         fail(null, e)
                     }

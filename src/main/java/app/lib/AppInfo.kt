@@ -20,9 +20,9 @@ class AppInfo private constructor() {
 
         /** Stores one key set of the config exchange under "KEY_ENCRYPT_" + [type]. */
         @JvmStatic
-        fun saveKeys(cKey: String, sKey: String, mode: Int, length: Int, rk: String, rv: String, type: String) {
+        fun saveKeys(cKey: String, sKey: String, mode: Int, length: Int, base64ReplaceKey: String, base64ReplaceValue: String, type: String) {
             val keys = mapOf("cKey" to cKey, "sKey" to sKey, "mode" to mode, "length" to length,
-                "base64ReplaceKey" to rk, "base64ReplaceValue" to rv)
+                "base64ReplaceKey" to base64ReplaceKey, "base64ReplaceValue" to base64ReplaceValue)
             MmkvHelper.put("KEY_ENCRYPT_$type", GsonHolder.gson.toJson(keys))
         }
     }

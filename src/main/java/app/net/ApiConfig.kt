@@ -5,6 +5,6 @@ package app.net
  */
 interface ApiConfig {
     val baseUrl: String
-    val apiKey: String
+    val oaid: String
     val utdid: String get() = ""
 }

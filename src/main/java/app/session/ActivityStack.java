@@ -18,7 +18,7 @@ public class ActivityStack {
     public static ActivityStack getInstance() {
         if (instance == null) {
             instance = new ActivityStack();
-            activityStack = new Stack<>();;
+            activityStack = new Stack<>();
         }
         return instance;
     }

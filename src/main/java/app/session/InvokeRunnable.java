@@ -10,8 +10,7 @@ public final class InvokeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Function0 function = this.task;
-        function.invoke();
+        this.task.invoke();
     }
 
     public InvokeRunnable(Function0 function) {

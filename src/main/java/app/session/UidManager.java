@@ -39,7 +39,7 @@ public class UidManager {
         if (!TextUtils.isEmpty(uid)) {
             return uid;
         }
-        String savedUid = String.valueOf(MmkvHelper.get("KEY_UID", ""));
+        String savedUid = MmkvHelper.get("KEY_UID", "");
         if(TextUtils.isEmpty(savedUid)){
             //无uid
         }

@@ -42,12 +42,11 @@ class SignInterceptor : Interceptor {
         val requestHeaders = originalRequest.headers
         val httpMethod = originalRequest.method
         if (requestBody is FormBody) {
-            val formBody = requestBody
             // The fields go into a TreeMap so they stay sorted by name. If a name repeats, the
             // last value wins.
             val fieldsMap = TreeMap<String, String>()
-            for (i in 0 until formBody.size) {
-                fieldsMap[formBody.name(i)] = formBody.value(i)
+            for (i in 0 until requestBody.size) {
+                fieldsMap[requestBody.name(i)] = requestBody.value(i)
             }
             val fieldBuilder = buildParams(fieldsMap,requestHeaders)
             val newRequestBody = fieldBuilder.build()
@@ -93,7 +92,7 @@ class SignInterceptor : Interceptor {
         // Any header value outside the three known request types, including a missing header,
         // selects the encryption bean under "3".
         if (!keyChainTypes.contains(encryptType)){
-            encryptType = "3"
+            encryptType = RequestType.NORMAL.value
         }else{
             if (encryptType == null){
                 encryptType = ""
@@ -123,40 +122,39 @@ class SignInterceptor : Interceptor {
             ConfigKeys.imei = imei
         }
         travelMap["imei"] = imei!!
-        var imeil =  ConfigKeys.imei1
-        if (imeil == null) {
-            imeil = DeviceInfo.hash(DeviceInfo.getImei(context, 0))
-            ConfigKeys.imei1 = imeil
+        var imei1 =  ConfigKeys.imei1
+        if (imei1 == null) {
+            imei1 = DeviceInfo.hash(DeviceInfo.getImei(context, 0))
+            ConfigKeys.imei1 = imei1
         }
-        travelMap["imei1"] = imeil!!
-        var imeil2 =  ConfigKeys.imei2
-        if (imeil2 == null) {
-            imeil2 = DeviceInfo.hash(DeviceInfo.getImei(context, 1))
-            ConfigKeys.imei2 = imeil2
+        travelMap["imei1"] = imei1!!
+        var imei2 =  ConfigKeys.imei2
+        if (imei2 == null) {
+            imei2 = DeviceInfo.hash(DeviceInfo.getImei(context, 1))
+            ConfigKeys.imei2 = imei2
         }
-        travelMap["imei2"] = imeil2!!
-        var imei_y =  ConfigKeys.imeiY
-        if (imei_y == null) {
-            imei_y = DeviceInfo.getDeviceId(context)
-            ConfigKeys.imeiY = imei_y
+        travelMap["imei2"] = imei2!!
+        var imeiY =  ConfigKeys.imeiY
+        if (imeiY == null) {
+            imeiY = DeviceInfo.getDeviceId(context)
+            ConfigKeys.imeiY = imeiY
         }
-        travelMap["imei_y"] = imei_y!!
-        var imeil_y =  ConfigKeys.imei1Y
-        if (imeil_y == null) {
-            imeil_y = DeviceInfo.getImei(context, 0)
-            ConfigKeys.imei1Y = imeil_y
+        travelMap["imei_y"] = imeiY!!
+        var imei1Y =  ConfigKeys.imei1Y
+        if (imei1Y == null) {
+            imei1Y = DeviceInfo.getImei(context, 0)
+            ConfigKeys.imei1Y = imei1Y
         }
-        travelMap["imei1_y"] = imeil_y!!
-        var imeil2_y =  ConfigKeys.imei2Y
-        if (imeil2_y == null) {
-            imeil2_y = DeviceInfo.getImei(context, 1)
-            ConfigKeys.imei2Y = imeil2_y
+        travelMap["imei1_y"] = imei1Y!!
+        var imei2Y =  ConfigKeys.imei2Y
+        if (imei2Y == null) {
+            imei2Y = DeviceInfo.getImei(context, 1)
+            ConfigKeys.imei2Y = imei2Y
         }
-        travelMap["imei2_y"] = imeil2_y!!
+        travelMap["imei2_y"] = imei2Y!!
         var androidId =  ConfigKeys.androidId
         if (androidId == null) {
-            val resolvedId: String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-            androidId = resolvedId
+            androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
             ConfigKeys.androidId = androidId
         }
         travelMap["android_id"] = androidId!!
@@ -178,11 +176,10 @@ class SignInterceptor : Interceptor {
         } else {
             vpnConnected = VpnState.isVpn
         }
-        val vpn = if (vpnConnected) "1" else "0"
-        travelMap["vpn"] = vpn
+        travelMap["vpn"] = if (vpnConnected) "1" else "0"
         travelMap["mac"] = ""
         travelMap["mac_y"] = ""
-        val oaid =  ApiClient.apiConfig.apiKey
+        val oaid =  ApiClient.apiConfig.oaid
         travelMap["oaid"] = oaid?:""
         // Request fields overwrite device fields with the same key. createCommonParams applies
         // this merged map last, so these values also win over the common params.
@@ -195,8 +192,8 @@ class SignInterceptor : Interceptor {
         if (LogUtils.ENABLED)
             Log.d("Http", data)
         if (encryptBean != null) {
-            val AppId = ApiClient.mAppId
-            val Channel = ApiClient.mChannel
+            val appId = ApiClient.mAppId
+            val channel = ApiClient.mChannel
             val privateKey = encryptBean.cKey
             // the values are concatenated in key order and signed
             val contentSb = StringBuilder()
@@ -304,8 +301,8 @@ class SignInterceptor : Interceptor {
             travelMap = TreeMap()
             travelMap["data"] = bodyStr
             travelMap["token"] = headerStr
-            travelMap["app_id"] = AppId
-            travelMap["version"] = Channel
+            travelMap["app_id"] = appId
+            travelMap["version"] = channel
         }
         for ((key, value) in travelMap.entries) {
             fieldBuilder.add(key, value)
@@ -362,8 +359,7 @@ class SignInterceptor : Interceptor {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            val sim = if (result) "1" else "0"
-            simCard = sim
+            simCard = if (result) "1" else "0"
             ConfigKeys.simCard = simCard
         }
         commonParams["sim_card"] = simCard!!

@@ -13,12 +13,10 @@ public final class ErrorNotifier implements Runnable {
 
     @Override
     public final void run() {
-        Exception exception = this.error;
-        Function1 function = this.callback;
         // error must be non-null, because getMessage is called on it.
-        LogUtils.debug("OaidInit-Proxy", String.valueOf(exception.getMessage()));
-        if (function != null) {
-            function.invoke(null);
+        LogUtils.debug("OaidInit-Proxy", String.valueOf(error.getMessage()));
+        if (callback != null) {
+            callback.invoke(null);
         }
 
         OaidInitProxy.initDone = true;

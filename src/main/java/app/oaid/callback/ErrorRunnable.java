@@ -14,18 +14,15 @@ public final class ErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int code = this.errorCode;
-        Function1 function = this.callback;
         // Code 1008616 is logged as an invalid certificate, and the cached entry under
         // _odid_cert_text is removed.
-        if (code == 1008616) {
-            LogUtils.error("OaidInit-Proxy", "onError(" + code + ") ->证书无效");
-            String key = "_odid_cert_text";
-            MmkvHelper.kv.remove(key);
+        if (errorCode == 1008616) {
+            LogUtils.error("OaidInit-Proxy", "onError(" + errorCode + ") ->证书无效");
+            MmkvHelper.kv.remove("_odid_cert_text");
         }
 
-        if (function != null) {
-            function.invoke(null);
+        if (callback != null) {
+            callback.invoke(null);
         }
 
         OaidInitProxy.initDone = true;

@@ -6,7 +6,6 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
-import app.config.AppConfig;
 
 /**
  * Receives the MSA SDK identifier result in onSupport and reports a text summary to the
@@ -25,10 +24,6 @@ public class OaidHelper implements IIdentifierListener {
     public static long startNanos;
     public static long endNanos;
 
-
-    static {
-        AppConfig.Registry registry = AppConfig.REGISTRY;
-    }
     public final StringCallback listener;
 
     public interface StringCallback {
@@ -52,9 +47,9 @@ public class OaidHelper implements IIdentifierListener {
             // x86 ABI the native library is not loaded, and a failure before the ABI check leaves
             // isSupported false.
             Class<?> clz = Class.forName("android.os.SystemProperties");
-            String get = (String)clz.getMethod("get", String.class, String.class).invoke(clz, "ro.product.cpu.abi", "");
+            String abi = (String)clz.getMethod("get", String.class, String.class).invoke(clz, "ro.product.cpu.abi", "");
 
-            if(get.contains("x86")) {
+            if(abi.contains("x86")) {
                 isSupported = false;
             } else {
                 isSupported = true;
@@ -139,7 +134,7 @@ public class OaidHelper implements IIdentifierListener {
         // Dividing the nanosecond difference by 1e6 gives milliseconds, e.g. 2,500,000 ns becomes
         // 2.5.
         endNanos = System.nanoTime();
-        float oaidNanos = (endNanos-startNanos)/1000000f;
+        float oaidMillis = (endNanos-startNanos)/1000000f;
 
 
 
@@ -160,7 +155,7 @@ public class OaidHelper implements IIdentifierListener {
         builder.append("\nAAID: ");
         builder.append(aaid);
         builder.append("\nTime Consume: ");
-        builder.append((oaidNanos));
+        builder.append(oaidMillis);
         builder.append("ms\n");
 
 

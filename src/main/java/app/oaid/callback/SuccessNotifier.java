@@ -12,17 +12,14 @@ public final class SuccessNotifier implements Runnable {
 
     @Override
     public final void run() {
-        Function1 function = this.callback;
-        String value = this.result;
-
-        if (function != null) {
-            function.invoke(value);
+        if (callback != null) {
+            callback.invoke(result);
         }
 
         // initDone and oaid are set before the proxy callback runs, so it already sees the
         // finished state.
         OaidInitProxy.initDone = true;
-        OaidInitProxy.oaid = value;
+        OaidInitProxy.oaid = result;
 
         OaidInitProxy.Callback proxyCallback = OaidInitProxy.callback;
         if (proxyCallback != null) {
@@ -31,8 +28,8 @@ public final class SuccessNotifier implements Runnable {
         OaidInitProxy.callback = null;
     }
 
-    public SuccessNotifier(Function1 function, final String it) {
+    public SuccessNotifier(Function1 function, final String result) {
         this.callback = function;
-        this.result = it;
+        this.result = result;
     }
 }

@@ -6,7 +6,7 @@ class OaidProvider : ApiConfig {
     /**
      * Throws if AppHolder.mController has not been assigned yet.
      */
-    override val apiKey: String get() = AppHolder.getController().getOaid()
+    override val oaid: String get() = AppHolder.getController().getOaid()
 
     override val baseUrl: String get() = ""
 }

@@ -16,16 +16,14 @@ object ToolLauncher {
         val protocolUrl = params?.get("protocolUrl") as? String
         val sdkUrl = params?.get("sdkUrl") as? String
         // ToolMainActivity is started whatever the params hold, with the values as extras.
-        when {
-            else -> context.startActivity(
-                Intent(context, ToolMainActivity::class.java)
-                    .putExtra("toolH5Url", toolH5Url)
-                    .putExtra("channelName", channelName)
-                    .putExtra("privacyUrl", privacyUrl)
-                    .putExtra("protocolUrl", protocolUrl)
-                    .putExtra("sdkUrl", sdkUrl)
-            )
-        }
+        context.startActivity(
+            Intent(context, ToolMainActivity::class.java)
+                .putExtra("toolH5Url", toolH5Url)
+                .putExtra("channelName", channelName)
+                .putExtra("privacyUrl", privacyUrl)
+                .putExtra("protocolUrl", protocolUrl)
+                .putExtra("sdkUrl", sdkUrl)
+        )
 
     }
 

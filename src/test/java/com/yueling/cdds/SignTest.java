@@ -35,7 +35,7 @@ public class SignTest {
 
     private static void config() {
         List<Object> done = new ArrayList<>();
-        AppConfigRequester.INSTANCE.requestAppConfig2(0, c -> { done.add(c); return null; }, (m, e) -> { done.add(e); return null; });
+        AppConfigRequester.INSTANCE.requestAppConfig(0, c -> { done.add(c); return null; }, (m, e) -> { done.add(e); return null; });
         Driver.waitFor(() -> !done.isEmpty(), 5000);
     }
 

@@ -38,7 +38,7 @@ public class StartTest {
 
         // a later config keeps the show uid made once
         List<String> done = new ArrayList<>();
-        AppConfigRequester.INSTANCE.requestAppConfig2(0, c -> { done.add("ok"); return null; }, (m, e) -> null);
+        AppConfigRequester.INSTANCE.requestAppConfig(0, c -> { done.add("ok"); return null; }, (m, e) -> null);
         Driver.waitFor(() -> !done.isEmpty(), 5000);
         assertEquals(showUid, MmkvHelper.get("KEY_SHOW_UID", ""));
     }
@@ -80,7 +80,7 @@ public class StartTest {
         Driver.backend().configStatuses(11003, -1);
         int before = Driver.backend().configRequests();
         List<Object> result = new ArrayList<>();
-        AppConfigRequester.INSTANCE.requestAppConfig2(3, c -> { result.add(c); return null; }, (m, e) -> { result.add(e); return null; });
+        AppConfigRequester.INSTANCE.requestAppConfig(3, c -> { result.add(c); return null; }, (m, e) -> { result.add(e); return null; });
         assertTrue(Driver.waitFor(() -> !result.isEmpty(), 10000));
         assertEquals(3, Driver.backend().configRequests() - before);
         assertTrue(result.get(0) != null && !(result.get(0) instanceof Exception));
@@ -92,7 +92,7 @@ public class StartTest {
         Driver.backend().configStatuses(-1, 500, -1, -1);
         int before = Driver.backend().configRequests();
         List<String> result = new ArrayList<>();
-        AppConfigRequester.INSTANCE.requestAppConfig2(3, c -> { result.add("success"); return null; }, (m, e) -> { result.add("fail " + m); return null; });
+        AppConfigRequester.INSTANCE.requestAppConfig(3, c -> { result.add("success"); return null; }, (m, e) -> { result.add("fail " + m); return null; });
         assertTrue(Driver.waitFor(() -> !result.isEmpty(), 10000));
         assertEquals("fail null", result.get(0));
         assertEquals(4, Driver.backend().configRequests() - before);

@@ -9,5 +9,5 @@ class SplashViewModel : ViewModel() {
         retry: Int,
         onSuccess: (AppCommonConfigBean?) -> Unit,
         onError: (String?, Exception) -> Unit
-    ) = AppConfigRequester.requestAppConfig2(retry, onSuccess, onError)
+    ) = AppConfigRequester.requestAppConfig(retry, onSuccess, onError)
 }

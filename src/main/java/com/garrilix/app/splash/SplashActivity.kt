@@ -32,7 +32,6 @@ import app.core.ui.splash.SplashViewModel
 import com.garrilix.app.common.widget.bar.StripeProgressBar
 import com.yueling.cdds.R
 import me.hgj.jetpackmvvm.ext.view.visible
-import java.lang.reflect.Field
 import java.util.HashMap
 
 class SplashActivity : AppCompatActivity() {
@@ -68,9 +67,7 @@ class SplashActivity : AppCompatActivity() {
             }
         )
 
-        val w = window
-
-        val clazz = w.javaClass
+        val clazz = window.javaClass
 
         // MIUI: dark status bar icons
         try {
@@ -86,7 +83,7 @@ class SplashActivity : AppCompatActivity() {
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType
                 )
-            method.invoke(w, darkModeFlag, darkModeFlag)
+            method.invoke(window, darkModeFlag, darkModeFlag)
         } catch (_: Exception) {}
 
         // Meizu: dark status bar icons
@@ -114,7 +111,7 @@ class SplashActivity : AppCompatActivity() {
         } catch (_: Exception) {}
 
 
-        w.run {
+        window.run {
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             // LAYOUT_FULLSCREEN lets the splash image draw under the status bar, and
@@ -145,18 +142,18 @@ class SplashActivity : AppCompatActivity() {
                     val manager = supportFragmentManager
                     val tag = HintDialog::class.simpleName
 
-                    val mDismissedField: Field? = DialogFragment::class.java.getDeclaredField("mDismissed").apply {
+                    val mDismissedField = DialogFragment::class.java.getDeclaredField("mDismissed").apply {
                         isAccessible = true
                     }
                     // These two private DialogFragment fields are set as show() would set them, so
                     // the fragment treats itself as shown by this code. The add is then committed
                     // with state loss allowed, which does not throw if state was already saved.
                     // Both fields must exist under these exact names.
-                    mDismissedField!!.set(dialog, false)
-                    val mShownByMeField: Field? = DialogFragment::class.java.getDeclaredField("mShownByMe").apply {
+                    mDismissedField.set(dialog, false)
+                    val mShownByMeField = DialogFragment::class.java.getDeclaredField("mShownByMe").apply {
                         isAccessible = true
                     }
-                    mShownByMeField!!.set(dialog, true);
+                    mShownByMeField.set(dialog, true);
 
                     val transaction: FragmentTransaction = manager.beginTransaction()
                     transaction.add(
@@ -247,7 +244,7 @@ class SplashActivity : AppCompatActivity() {
                     updateLoadingText(currentProgress)
                 }
             })
-        val ue = object: AppConfigRequester.Callback {
+        val configCallback = object: AppConfigRequester.Callback {
             override fun onResult(value: String?) {
                 // The minimum display time is counted from when the config result arrives, not
                 // from onCreate. For example, if the request finishes 500 ms later, home is
@@ -259,23 +256,23 @@ class SplashActivity : AppCompatActivity() {
                     Log.d(TAG, "初始化广告sdk")
                     val duration: Long = splashDuration
                     val block = { animateProgressThenHome() }
-                    val end = timer.startTime
-                    val dS: Long = System.currentTimeMillis() - end
-                    Log.d("Splash", "end() called with:dS= " + dS + " duration = " + duration + ", block = " + block)
+                    val start = timer.startTime
+                    val elapsed: Long = System.currentTimeMillis() - start
+                    Log.d("Splash", "end() called with:dS= " + elapsed + " duration = " + duration + ", block = " + block)
 
-                    if (dS < duration) {
+                    if (elapsed < duration) {
                         // The delayed start is posted on the timer's handler, not on this
                         // activity's handler field.
                         timer.handler.postDelayed({
                             block()
-                        }, duration - dS)
+                        }, duration - elapsed)
                     } else {
                         block()
                     }
                 }, onError = { msg, e ->
                     if (msg == "exitApp") {
                         finish()
-                        val message = e?.message ?: ""
+                        val message = e.message ?: ""
                         AppUtils.exitApp(message)
                     } else {
                         animateProgressThenHome()
@@ -284,11 +281,11 @@ class SplashActivity : AppCompatActivity() {
             }
         }
 
-        AppConfigRequester.setListener(ue)
+        AppConfigRequester.setListener(configCallback)
         // Below API 28, or once the requester is ready, the callback runs at once with the cached
         // value. Otherwise it runs only when the requester calls the registered listener.
         if (AppConfigRequester.isReady || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            ue.onResult(AppConfigRequester.cachedValue)
+            configCallback.onResult(AppConfigRequester.cachedValue)
             AppConfigRequester.pendingListener = null
         }
     }
