@@ -1,6 +1,6 @@
 package app.setting;
 
-import com.azhon.appupdate2.manager.DownloadManager;
+import com.azhon.appupdate.manager.DownloadManager;
 
 import app.mine.dialog.UpdateAppDialog;
 

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.azhon.appupdate2.manager.DownloadManager;
+import com.azhon.appupdate.manager.DownloadManager;
 import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.bean.UpdateInfoBean;
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.mine.dialog.UpdateAppDialog;
 import app.setting.MineFragment;
 import backend.BackendServer;
-import com.azhon.appupdate2.service.DownloadService;
+import com.azhon.appupdate.service.DownloadService;
 import com.garrilix.tool2.R;
 import java.io.File;
 import java.io.InputStream;

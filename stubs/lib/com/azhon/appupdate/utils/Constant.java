@@ -1,5 +1,5 @@
 // Stand-in for the azhon AppUpdate library: shared constants of the update download.
-package com.azhon.appupdate2.utils;
+package com.azhon.appupdate.utils;
 
 public final class Constant {
     /** FileProvider authority of the downloaded APK; set by DownloadManager.download(). */

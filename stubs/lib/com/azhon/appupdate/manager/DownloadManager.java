@@ -1,15 +1,15 @@
 // Stand-in for the azhon AppUpdate library: holds one APK download's settings and starts
 // DownloadService, which fetches the APK and opens the system installer.
-package com.azhon.appupdate2.manager;
+package com.azhon.appupdate.manager;
 
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.azhon.appupdate2.config.UpdateConfiguration;
-import com.azhon.appupdate2.service.DownloadService;
-import com.azhon.appupdate2.utils.Constant;
+import com.azhon.appupdate.config.UpdateConfiguration;
+import com.azhon.appupdate.service.DownloadService;
+import com.azhon.appupdate.utils.Constant;
 
 import java.lang.ref.SoftReference;
 
