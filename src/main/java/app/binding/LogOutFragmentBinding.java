@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.mine.logout.LogOutFragment;
 
 import com.garrilix.tool2.R;
-import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3;
+import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel;
 import com.garrilix.toolweblib.widget.JlWebView;
 
 /**
@@ -37,7 +37,7 @@ public abstract class LogOutFragmentBinding extends ViewDataBinding {
     @Bindable
     public LogOutFragment.ClickHandler mClick;
     @Bindable
-    public LogOutViewModel3 mVm;
+    public LogOutViewModel mVm;
 
     public LogOutFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolTitleBarBinding include, LinearLayout linearLayout, TextView tvConfirm, JlWebView webviewId) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -88,9 +88,9 @@ public abstract class LogOutFragmentBinding extends ViewDataBinding {
         return this.mClick;
     }
 
-    public abstract void setVm(@Nullable LogOutViewModel3 vm);
+    public abstract void setVm(@Nullable LogOutViewModel vm);
 
-    public LogOutViewModel3 getVm() {
+    public LogOutViewModel getVm() {
         return this.mVm;
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.mine.dialog.LogOutTipsDialog;
-import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3;
+import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel;
 import com.garrilix.toolweblib.widget.JlWebView;
 
 import app.mine.logout.LogOutFragment;
@@ -77,7 +77,7 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
             if (sourceId == 2) {
                 LogOutFragment.ClickHandler clickHandler = this.mClick;
                 if (clickHandler != null) {
-                    LogOutViewModel3 viewModel = clickHandler.fragment.getMViewModel();
+                    LogOutViewModel viewModel = clickHandler.fragment.getMViewModel();
                     // A null value counts as not agreed, so the first tap sets isAgree to true.
                     viewModel.isAgree.setValue(!Intrinsics.areEqual(clickHandler.fragment.getMViewModel().isAgree.getValue(), Boolean.TRUE));
                 }
@@ -108,7 +108,7 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LogOutViewModel3 vm = this.mVm;
+        LogOutViewModel vm = this.mVm;
         // Mask 22 is 16|4|2: the drawables are recomputed on invalidate, on a new vm, or on an
         // isAgree change.
         if ((22 & dirtyFlags) != 0) {
@@ -215,7 +215,7 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
     public boolean setVariable(int variableId, Object variable) {
         // Variable id 7 is vm and id 1 is click, matching the ids given to notifyPropertyChanged.
         if (7 == variableId) {
-            setVm((LogOutViewModel3) variable);
+            setVm((LogOutViewModel) variable);
             return true;
         } else if (1 != variableId) {
             return false;
@@ -226,7 +226,7 @@ public class LogOutFragmentBindingImpl extends LogOutFragmentBinding implements 
     }
 
     @Override
-    public void setVm(LogOutViewModel3 vm) {
+    public void setVm(LogOutViewModel vm) {
         this.mVm = vm;
         synchronized (this) {
             this.mDirtyFlags |= 4;

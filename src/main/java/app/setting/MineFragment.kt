@@ -54,8 +54,8 @@ class MineFragment : BaseFragment<ToolMineViewModel, FragmentMineBinding>() {
         // The config request is sent every time initData runs.
         val call = ApiClient.createService(ApiService::class.java).loadConf()
         // A successful result goes through CallbackWrapper into the lambda above; the failure side
-        // is UnitPairLambda, which does nothing.
-        call.enqueue(ResponseCallback(ResultHandler(CallbackWrapper(callback), UnitPairLambda)))
+        // is NoOpFailureHandler, which does nothing.
+        call.enqueue(ResponseCallback(ResultHandler(CallbackWrapper(callback), NoOpFailureHandler)))
     }
 
     override fun createObserver() {

@@ -83,7 +83,7 @@ public final class SettingItemClickListener implements OnItemClickListener {
                 String versionName = AesCipher.versionName(AppHolder.getApplication());
                 Call call = apiService.appUpdate(versionName);
                 CallbackWrapper successHandler = new CallbackWrapper(callback);
-                UnitPairLambda errorHandler = UnitPairLambda.INSTANCE;
+                NoOpFailureHandler errorHandler = NoOpFailureHandler.INSTANCE;
                 ResultHandler responseHandler = new ResultHandler(successHandler, errorHandler);
                 call.enqueue(new ResponseCallback(responseHandler));
                 return;

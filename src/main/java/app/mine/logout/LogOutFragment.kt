@@ -8,7 +8,7 @@ import app.tool.util.MmkvHelper
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.garrilix.tool2.R
-import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel3
+import com.garrilix.tool2.base.module.mine.viewmodel.LogOutViewModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +17,7 @@ import app.binding.FragmentLogoutBinding
 import app.tool.util.AesCipher
 import com.garrilix.tool2.base.module.mine.destory.LogoutViewModel
 
-class LogOutFragment : BaseFragment<LogOutViewModel3, LogOutFragmentBinding>() {
+class LogOutFragment : BaseFragment<LogOutViewModel, LogOutFragmentBinding>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }

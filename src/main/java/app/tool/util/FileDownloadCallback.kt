@@ -10,7 +10,7 @@ import java.io.IOException
 /**
  * 描述:文件下载请求回调Callback
  */
-class FileDownloadCallback(val listener: DownloadCallback2?, val file: File) : Callback {
+class FileDownloadCallback(val listener: FileDownloadListener?, val file: File) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         listener?.downloadFail(-1, e.message ?: "")
     }

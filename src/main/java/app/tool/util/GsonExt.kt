@@ -8,7 +8,7 @@ import java.util.concurrent.Executors
 /**
  * Builds a new Gson per call; a null receiver yields the string "null".
  */
-fun Any?.toJson2(): String = Gson().toJson(this)
+fun Any?.toJson(): String = Gson().toJson(this)
 
 private val executor = Executors.newSingleThreadExecutor()
 

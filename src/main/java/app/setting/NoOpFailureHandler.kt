@@ -3,7 +3,7 @@ package app.setting
 /**
  * Ignores both code and message; used where a failure handler is required.
  */
-object UnitPairLambda : (Int, String) -> Unit {
+object NoOpFailureHandler : (Int, String) -> Unit {
     override fun invoke(code: Int, message: String) {
     }
 }

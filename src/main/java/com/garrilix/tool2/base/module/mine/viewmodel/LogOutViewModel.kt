@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Holds logout result, state and event holders; no logic of its own.
  */
-class LogOutViewModel3 : BaseViewModel(){
+class LogOutViewModel : BaseViewModel(){
 
     val logoutResult = MutableLiveData<Boolean>()
 

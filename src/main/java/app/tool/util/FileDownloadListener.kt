@@ -5,7 +5,7 @@ import java.io.File
 /**
  * 描述:文件下载回调接口
  */
-interface DownloadCallback2 {
+interface FileDownloadListener {
     /**
      * code is -1 for local failures, otherwise the HTTP status code.
      */
