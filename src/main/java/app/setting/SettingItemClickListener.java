@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.garrilix.tool2.base.bean.ToolWalkUserModel;
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
 import com.garrilix.tool2.base.module.mine.dialog.WithdrawPrivacyDialog;
 import com.garrilix.tool2.base.module.mine.viewmodel.SettingViewModel;
@@ -32,16 +31,16 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 
 public final class SettingItemClickListener implements OnItemClickListener {
-    public final UserAboutAdapter settingsHost;
+    public final UserAboutAdapter aboutAdapter;
     public final Fragment fragment;
     public final AppCompatActivity activity;
     public final List aboutList;
 
     @Override
-    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
-        // Position i indexes the captured adapter's items, not the adapter argument, and every
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        // The position indexes the captured adapter's items, not the adapter argument, and every
         // item must be an About.
-        UserAboutAdapter userSettingAdapter = settingsHost;
+        UserAboutAdapter userSettingAdapter = aboutAdapter;
         Fragment fragment = this.fragment;
         AppCompatActivity appCompatActivity = activity;
         List list = aboutList;
@@ -53,7 +52,7 @@ public final class SettingItemClickListener implements OnItemClickListener {
         Intrinsics.checkNotNullParameter(view, "view");
         // Routing depends on the displayed label text. A label that matches no case opens the
         // item's URL instead, and a null text throws.
-        switch (((ToolWalkUserModel.Result.About) userSettingAdapter.getData().get(i)).getText()) {
+        switch (userSettingAdapter.getData().get(position).getText()) {
             case "撤回隐私协议授权": {
                 // Taps within 800 ms of the last one under the key "toUserAgreement" are ignored.
                 if (!ThrottleGate.INSTANCE.allow("toUserAgreement", 800)) {
@@ -74,9 +73,9 @@ public final class SettingItemClickListener implements OnItemClickListener {
             case "更新版本":
             case "版本更新": {
                 // 按当前版本号请求更新信息
-                SettingViewModel value = SettingViewModelHolder.INSTANCE.getSettingViewModel();
+                SettingViewModel settingViewModel = SettingViewModelHolder.INSTANCE.getSettingViewModel();
                 UpdateCheckCallback callback = new UpdateCheckCallback(fragment);
-                Objects.requireNonNull(value);
+                Objects.requireNonNull(settingViewModel);
                 ApiService apiService = ApiClient.createService(ApiService.class);
                 // The server is asked about updates for the installed version name. The result
                 // arrives asynchronously through the success and error handlers.
@@ -94,13 +93,13 @@ public final class SettingItemClickListener implements OnItemClickListener {
                 return;
             default:
                 // The item's text is used as the page title.
-                WebPageLauncher.open(appCompatActivity, ((ToolWalkUserModel.Result.About) userSettingAdapter.getData().get(i)).getUrl(), ((ToolWalkUserModel.Result.About) userSettingAdapter.getData().get(i)).getText(), true);
+                WebPageLauncher.open(appCompatActivity, userSettingAdapter.getData().get(position).getUrl(), userSettingAdapter.getData().get(position).getText(), true);
                 return;
         }
     }
 
     public SettingItemClickListener(UserAboutAdapter userAboutAdapter, Fragment fragment, AppCompatActivity appCompatActivity, List list) {
-        this.settingsHost = userAboutAdapter;
+        this.aboutAdapter = userAboutAdapter;
         this.fragment = fragment;
         this.activity = appCompatActivity;
         this.aboutList = list;

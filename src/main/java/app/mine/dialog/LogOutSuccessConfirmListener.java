@@ -14,8 +14,6 @@ public final class LogOutSuccessConfirmListener implements OnConfirmListener {
 
     @Override
     public final void onConfirm() {
-        LogOutSuccessDialog dialog = this.dialog;
-        int defaultIndex = LogOutSuccessDialog.ZERO;
         dialog.dismiss();
         dialog.confirmCallback.invoke();
     }

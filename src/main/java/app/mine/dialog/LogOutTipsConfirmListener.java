@@ -14,8 +14,6 @@ public final class LogOutTipsConfirmListener implements OnConfirmListener {
 
     @Override
     public final void onConfirm() {
-        LogOutTipsDialog dialog = this.dialog;
-        int defaultIndex = LogOutTipsDialog.ZERO;
         dialog.dismiss();
         dialog.confirmCallback.invoke();
     }

@@ -3,12 +3,10 @@ package app.mine.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -32,14 +30,13 @@ import com.garrilix.tool2.base.bean.UpdateInfoBean;
 
 import java.lang.reflect.Field;
 
-import app.setting.SettingHolder;
 import app.setting.UpdateDialogListener;
 import app.tool.ui.base.module.mine.listener.OnUpdateListener;
 
 public class UpdateAppDialog extends DialogFragment implements View.OnClickListener {
-    public TextView exitAppText;
+    public TextView versionText;
 
-    public TextView exitAppText2;
+    public TextView messageText;
 
     public LinearLayout okButtonLayout;
 
@@ -64,7 +61,7 @@ public class UpdateAppDialog extends DialogFragment implements View.OnClickListe
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         dialog = getDialog();
-        activity =  (FragmentActivity) getActivity();
+        activity =  getActivity();
         if (dialog != null && activity != null) {
             // A forced update can't be dismissed by a touch outside.
             dialog.setCanceledOnTouchOutside(updateInfo == null || updateInfo.getIs_force() != 1);
@@ -89,11 +86,11 @@ public class UpdateAppDialog extends DialogFragment implements View.OnClickListe
             }
         }
         shown = true;
-        okButtonLayout = (LinearLayout) view.findViewById(R.id.ok_btn_layout);
-        exitAppText = (TextView) view.findViewById(R.id.exit_app_str);
-        exitAppText2 = (TextView) view.findViewById(R.id.exit_app_str2);
+        okButtonLayout = view.findViewById(R.id.ok_btn_layout);
+        versionText = view.findViewById(R.id.exit_app_str);
+        messageText = view.findViewById(R.id.exit_app_str2);
         okButtonLayout.setOnClickListener(this);
-        closeButton = (ImageView) view.findViewById(R.id.closeIv);
+        closeButton = view.findViewById(R.id.closeIv);
         closeButton.setOnClickListener(this);
         if (updateInfo != null && updateInfo.getIs_force() != 1) {
             closeButton.setVisibility(View.VISIBLE);
@@ -132,8 +129,8 @@ public class UpdateAppDialog extends DialogFragment implements View.OnClickListe
     public void onResume() {
         super.onResume();
         if (updateInfo != null && updateInfo.getVersionname() != null && updateInfo.getMessage() != null) {
-            exitAppText.setText("充电大神新版" + updateInfo.getVersionname());
-            exitAppText2.setText("" + updateInfo.getMessage());
+            versionText.setText("充电大神新版" + updateInfo.getVersionname());
+            messageText.setText("" + updateInfo.getMessage());
         }
 
 
@@ -176,9 +173,8 @@ public class UpdateAppDialog extends DialogFragment implements View.OnClickListe
                     if (fragment != null && listener.updateInfo != null) {
                         FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            SettingHolder holder = listener.holder;
                             // Configure the download manager and start the APK download
-                            holder.downloadManager = DownloadManager.getInstance(activity);
+                            listener.holder.downloadManager = DownloadManager.getInstance(activity);
                             listener.holder.downloadManager
                                     .setApkName("充电大神" + listener.updateInfo.getVersionname() + ".apk")
                                     .setApkUrl(listener.updateInfo.getLink())

@@ -14,8 +14,6 @@ public final class WithdrawPrivacyAgreeListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        WithdrawPrivacyDialog dialog = this.dialog;
-        int defaultIndex = WithdrawPrivacyDialog.ZERO;
         dialog.confirmCallback.invoke(true);
         dialog.dismiss();
     }

@@ -3,7 +3,6 @@ package app.mine.dialog;
 import android.view.View;
 
 import com.garrilix.tool2.base.module.mine.dialog.WithdrawPrivacyDialog;
-import com.lxj.xpopup.core.BasePopupView;
 
 public final class WithdrawPrivacyCloseListener implements View.OnClickListener {
 
@@ -15,8 +14,6 @@ public final class WithdrawPrivacyCloseListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        BasePopupView dialog = this.dialog;
-        int defaultIndex = WithdrawPrivacyDialog.ZERO;
         dialog.dismiss();
     }
 

@@ -16,7 +16,6 @@ public final class LogOutSuccessObserver implements Observer {
     @Override
     public final void onChanged(Object output) {
         LogOutFragment fragment = owner;
-        int defaultIndex = LogOutFragment.DEFAULT_INDEX;
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             new LogOutSuccessDialog(activity, new LogOutDialogAction(fragment)).show();

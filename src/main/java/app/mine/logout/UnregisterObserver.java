@@ -18,9 +18,7 @@ public final class UnregisterObserver implements Observer {
     public final void onChanged(Object output) {
         Fragment fragment = owner;
         Boolean flag = (Boolean) output;
-        int defaultIndex = LogoutFragment.DEFAULT_INDEX;
         if (flag) {
-            AppHolder appHolder = AppHolder.INSTANCE;
             ToolController toolController = AppHolder.getController();
             toolController.attachWebView(fragment.getActivity(), null);
             toolController.trackEvent("unregister", null);

@@ -1,6 +1,5 @@
 package app.tool.scan;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -21,16 +20,12 @@ public final class Base64ImageTask implements Runnable {
     public final String path;
     public final FragmentActivity activity;
     public final ToolScanJsInterface scanInterface;
-    public final int position;
+    public final int scanType;
 
     @Override
     public final void run() {
-        String path = this.path;
-        Activity activity = this.activity;
-        ToolScanJsInterface this$0 = this.scanInterface;
-        int position = this.position;
         Intrinsics.checkNotNullParameter(activity, "$activity");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(scanInterface, "this$0");
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         // A path that decodes to no image is still reported, with a null (empty) result.
         String base64 = null;
@@ -41,13 +36,13 @@ public final class Base64ImageTask implements Runnable {
             // Flag 0 is Base64.DEFAULT, which wraps lines every 76 characters and ends with a newline.
             base64 = Base64.encodeToString(baos.toByteArray(), 0);
         }
-        activity.runOnUiThread(new ScanResultTask(base64, this$0, path, position));
+        activity.runOnUiThread(new ScanResultTask(base64, scanInterface, path, scanType));
     }
 
-    public Base64ImageTask(String path, FragmentActivity activity, ToolScanJsInterface scanInterface, int i) {
+    public Base64ImageTask(String path, FragmentActivity activity, ToolScanJsInterface scanInterface, int scanType) {
         this.path = path;
         this.activity = activity;
         this.scanInterface = scanInterface;
-        this.position = i;
+        this.scanType = scanType;
     }
 }

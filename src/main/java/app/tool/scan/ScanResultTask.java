@@ -10,30 +10,26 @@ public final class ScanResultTask implements Runnable {
     public final String base64Content;
     public final ToolScanJsInterface scanInterface;
     public final String path;
-    public final int position;
+    public final int scanType;
 
     @Override
     public final void run() {
-        String base64Content = this.base64Content;
-        ToolScanJsInterface this$0 = this.scanInterface;
-        String path = this.path;
-        int position = this.position;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(scanInterface, "this$0");
         // The content is stored before scanResultBase64Flag passes the same key, so a reader of
         // that key gets this result. Null is stored as "".
         MmkvHelper.put("lastBase64_content", base64Content == null ? "" : base64Content);
-        MessageUtils.logMessage("convertImageToBase64\n", base64Content, this$0.TAG);
-        // The path, the key and the content are each reported with the same position, so the
+        MessageUtils.logMessage("convertImageToBase64\n", base64Content, scanInterface.TAG);
+        // The path, the key and the content are each reported with the same scan type, so the
         // receiver can match them to one request.
-        this$0.scanResult(path == null ? "" : path, position);
-        this$0.scanResultBase64Flag("lastBase64_content", position);
-        this$0.scanResultBase64(base64Content == null ? "" : base64Content, position);
+        scanInterface.scanResult(path == null ? "" : path, scanType);
+        scanInterface.scanResultBase64Flag("lastBase64_content", scanType);
+        scanInterface.scanResultBase64(base64Content == null ? "" : base64Content, scanType);
     }
 
-    public ScanResultTask(String str, ToolScanJsInterface toolScanJsInterface, String str2, int i) {
-        this.base64Content = str;
-        this.scanInterface = toolScanJsInterface;
-        this.path = str2;
-        this.position = i;
+    public ScanResultTask(String base64Content, ToolScanJsInterface scanInterface, String path, int scanType) {
+        this.base64Content = base64Content;
+        this.scanInterface = scanInterface;
+        this.path = path;
+        this.scanType = scanType;
     }
 }

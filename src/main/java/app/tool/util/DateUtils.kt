@@ -11,10 +11,10 @@ object DateUtils {
     fun isToday(time: Long): Boolean {
         // Compares calendar days in the default time zone, so 00:05 and 23:55 of one day both
         // match.
-        val data1: String = formatDate(time, "yyyy-MM-dd")
+        val day: String = formatDate(time, "yyyy-MM-dd")
         val systemTime = System.currentTimeMillis()
-        val data2: String = formatDate(systemTime, "yyyy-MM-dd")
-        return data1 == data2
+        val today: String = formatDate(systemTime, "yyyy-MM-dd")
+        return day == today
     }
 
     /**

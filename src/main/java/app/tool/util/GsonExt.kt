@@ -17,6 +17,5 @@ private val executor = Executors.newSingleThreadExecutor()
  */
 @SuppressLint("RestrictedApi")
 fun postOnMain(block: () -> Unit) {
-    val runnable = InvokeRunnable(block)
-    ArchTaskExecutor.getInstance().postToMainThread(runnable)
+    ArchTaskExecutor.getInstance().postToMainThread(InvokeRunnable(block))
 }

@@ -12,8 +12,8 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
     }
 
     @Override
-    public void onCheckedChanged(android.widget.RadioGroup radioGroup, int isChecked) {
-        this.owner._internalCallbackOnCheckedChanged(position, radioGroup, isChecked);
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        this.owner._internalCallbackOnCheckedChanged(position, radioGroup, checkedId);
     }
 
     public interface CheckedCallback {

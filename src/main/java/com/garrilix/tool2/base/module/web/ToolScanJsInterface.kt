@@ -37,13 +37,13 @@ class ToolScanJsInterface(
 ) : ToolAndroidJsInterface(webView, activity) {
 
     @JvmField val TAG = "ToolJsInterface"
-    private val registerForActivityResult: ActivityResultLauncher<Intent>
+    private val scanLauncher: ActivityResultLauncher<Intent>
 
     init {
 
         // Registration happens in init because the Activity Result API throws if it is called
         // after the activity is started, so this object must be created early.
-        this.registerForActivityResult =
+        this.scanLauncher =
             activity.registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
                 object : ActivityResultCallback<ActivityResult> {
@@ -113,8 +113,8 @@ class ToolScanJsInterface(
         // Drops a data-URL prefix up to the first comma. For example, "data:image/png;base64,iVBO"
         // becomes "iVBO". A comma at index 0 is left in place.
         if (base64.indexOf(",")>0){
-            val base_header=base64.substring(0, base64.indexOf(","))
-            base64String=base64.substring(base_header.length+1, base64.length)
+            val dataUrlPrefix=base64.substring(0, base64.indexOf(","))
+            base64String=base64.substring(dataUrlPrefix.length+1, base64.length)
         }
         val array = Base64.decode(base64String, Base64.DEFAULT)
         val bitmap = BitmapFactory.decodeByteArray(array, 0, array.size)
@@ -127,21 +127,21 @@ class ToolScanJsInterface(
             // media-scan broadcast asks the gallery to index it.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 @Suppress("DEPRECATION")
-                val file =
+                val picturesDir =
                     File(
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
                             activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
                                 .absolutePath
                         else Environment.DIRECTORY_PICTURES + File.separator + "H5Save"
                     )
-                if (!file.exists()) file.mkdir()
+                if (!picturesDir.exists()) picturesDir.mkdir()
                 try {
-                    val file_c = File(file, filename)
-                    val outputStream = FileOutputStream(file_c)
+                    val imageFile = File(picturesDir, filename)
+                    val outputStream = FileOutputStream(imageFile)
                     bitmap.compress(format, 100, outputStream)
                     outputStream.flush()
                     outputStream.close()
-                    val fromFile = Uri.fromFile(file_c)
+                    val fromFile = Uri.fromFile(imageFile)
                     val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fromFile)
                     activity.sendBroadcast(intent)
                     saved = true
@@ -239,7 +239,7 @@ class ToolScanJsInterface(
 
             val intent = Intent(getActivity(), LibScanActivity::class.java)
             intent.putExtra("scanType",scanType)
-            registerForActivityResult.launch(intent, null)
+            scanLauncher.launch(intent, null)
 
         }
     }
