@@ -91,7 +91,6 @@ class ChargeHomeFragment: BaseFragment<BaseViewModel, ToolMainBinding>(){
 
     override fun onResume() {
         super.onResume()
-        mActivity
     }
 
     companion object {

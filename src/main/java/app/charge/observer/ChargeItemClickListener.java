@@ -15,17 +15,15 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
  * home fragment's activity.
  */
 public final class ChargeItemClickListener implements OnItemClickListener {
-    public final BottomChargeAdapter adapterHolder;
+    public final BottomChargeAdapter bottomAdapter;
     public final ChargeHomeFragment   fragment;
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        BottomChargeAdapter adapterItem = adapterHolder;
-        ChargeHomeFragment MainFragment = fragment;
         // position must index into the adapter data. Item id 1 opens CheckChargeFragment, id 2
         // opens CheckRecordFragment, and any other id opens ToolTipsFragment.
-        MainBottomCharge core = (MainBottomCharge)adapterItem.getData().get(position);
-        int id = core.getId();
+        MainBottomCharge item = bottomAdapter.getData().get(position);
+        int id = item.getId();
         BaseVmFragment baseFragment;
         switch (id) {
             case 1:
@@ -38,11 +36,11 @@ public final class ChargeItemClickListener implements OnItemClickListener {
                 baseFragment = new ToolTipsFragment();
         }
         // A new fragment instance is created for every tap.
-        BaseReplaceFragmentActivity.start(baseFragment, MainFragment.getMActivity());
+        BaseReplaceFragmentActivity.start(baseFragment, fragment.getMActivity());
     }
 
-    public ChargeItemClickListener(BottomChargeAdapter adapterItem, ChargeHomeFragment mainCharge) {
-        this.adapterHolder = adapterItem;
-        this.fragment = mainCharge;
+    public ChargeItemClickListener(BottomChargeAdapter bottomAdapter, ChargeHomeFragment fragment) {
+        this.bottomAdapter = bottomAdapter;
+        this.fragment = fragment;
     }
 }

@@ -2,8 +2,6 @@ package app.charge.observer;
 
 import android.widget.TextView;
 
-import app.binding.FragmentCheckChargeBinding;
-
 /**
  * Writes the elapsed check time into tvTime. It touches views, so it must run on the main thread.
  */
@@ -13,12 +11,8 @@ public final class ChargeTimeUpdater implements Runnable {
 
     @Override
     public final void run() {
-        CheckChargeFragment checkFragment = this.fragment;
         long duration = this.elapsedMillis;
-
-
-
-        TextView textView = ((FragmentCheckChargeBinding)checkFragment.getMDatabind()).tvTime;
+        TextView textView = fragment.getMDatabind().tvTime;
         StringBuilder builder = new StringBuilder("充电检测时长：");
         // Truncates milliseconds to whole seconds. For example, 125,400 ms gives 125 s and shows
         // "2m5s", while 45,000 ms shows "45s" with no minute part.
@@ -37,8 +31,8 @@ public final class ChargeTimeUpdater implements Runnable {
 
     }
 
-    public ChargeTimeUpdater(CheckChargeFragment checkChargeFragment, long l) {
-        this.fragment = checkChargeFragment;
-        this.elapsedMillis = l;
+    public ChargeTimeUpdater(CheckChargeFragment fragment, long elapsedMillis) {
+        this.fragment = fragment;
+        this.elapsedMillis = elapsedMillis;
     }
 }

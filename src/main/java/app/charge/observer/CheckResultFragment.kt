@@ -95,7 +95,7 @@ class CheckResultFragment : BaseFragment<BaseViewModel, FragmentCheckResultBindi
             }
             // 计算充电容量
             val chargingCapacity =
-                "${capacity}".toDouble() / 100 * level
+                capacity / 100 * level
             tvChargeCapacity.text = "${chargingCapacity}mAh"
 
             //充电容量速度
@@ -128,7 +128,7 @@ class CheckResultFragment : BaseFragment<BaseViewModel, FragmentCheckResultBindi
             )
             // Newest record goes first; the whole list is written back as JSON under the same key
             // it was read from.
-            val list = MmkvHelper.getList<CheckRecord>("KEY_CHECK_RECORD", CheckRecord::class.java) as ArrayList<CheckRecord>
+            val list = MmkvHelper.getList<CheckRecord>("KEY_CHECK_RECORD", CheckRecord::class.java)
             list.add(0,recordItem)
             // If kv is null the record is not saved.
             MmkvHelper.kv?.encode("KEY_CHECK_RECORD", GsonHolder.gson.toJson(list))

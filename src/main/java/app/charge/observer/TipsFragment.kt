@@ -19,9 +19,9 @@ class TipsFragment : BaseFragment<BaseViewModel, FragmentFindBinding>() {
     override fun createObserver() {}
     override fun initView(savedInstanceState: Bundle?) {
 
-        // Pages and indicator dots both come from TipsInfo.getList; dot i matches page i only
+        // Pages and indicator dots both come from TipsInfo.tips; dot i matches page i only
         // while the list size stays the same.
-        mDatabind.viewPager.setAdapter(TipsPagerAdapter(mActivity, TipsInfo.getList))
+        mDatabind.viewPager.setAdapter(TipsPagerAdapter(mActivity, TipsInfo.tips))
         // 监听页面变化
         mDatabind.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
@@ -33,7 +33,7 @@ class TipsFragment : BaseFragment<BaseViewModel, FragmentFindBinding>() {
         })
 
         // 初始化指示器
-        repeat(TipsInfo.getList.size) {
+        repeat(TipsInfo.tips.size) {
             // One dot per tip, starting in the unselected colour.
             val indicator = TextView(mActivity).apply {
                 text = "•"
@@ -81,11 +81,11 @@ class TipsFragment : BaseFragment<BaseViewModel, FragmentFindBinding>() {
     ) : FragmentStateAdapter(fragmentActivity) {
         override fun getItemCount(): Int = tips.size
         override fun createFragment(position: Int): Fragment {
-            val tab = tips[position]
+            val tip = tips[position]
             return TipPageFragment().apply {
                 arguments = Bundle().apply {
                     // Key must match the one read in TipPageFragment.
-                    putParcelable("arg_string", tab)
+                    putParcelable("arg_string", tip)
                 }
             }
         }

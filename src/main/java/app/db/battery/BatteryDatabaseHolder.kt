@@ -27,7 +27,7 @@ object BatteryDatabaseHolder {
             BatteryDatabase::class.java,
             "batteryData.db"
         )
-            .addCallback(Callback2)
+            .addCallback(MigrateOnCreateCallback)
             .addMigrations(*migrations)
             .build()
     }
@@ -38,7 +38,7 @@ object BatteryDatabaseHolder {
         }
     }
 
-    private object Callback2 : RoomDatabase.Callback() {
+    private object MigrateOnCreateCallback : RoomDatabase.Callback() {
         override fun onCreate(db: SupportSQLiteDatabase) {
             // New databases skip migrations, so running them here keeps fresh installs matching
             // upgraded ones.

@@ -5,13 +5,13 @@ package app.model.options;
  */
 public class DisplayOptions {
     public final boolean cacheInMemory;
-    public final int postDelayed;
-    public final int roundCorners;
+    public final int code;
+    public final int status;
 
-    public DisplayOptions(boolean cacheInMemory, int postDelayed,int roundCorners) {
+    public DisplayOptions(boolean cacheInMemory, int code,int status) {
         this.cacheInMemory = cacheInMemory;
-        this.postDelayed = postDelayed;
-        this.roundCorners = roundCorners;
+        this.code = code;
+        this.status = status;
     }
 
 }

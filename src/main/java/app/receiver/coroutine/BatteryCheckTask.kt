@@ -19,8 +19,8 @@ fun BatteryChangingReceiver.checkBatteryData(){
         if (batteryRangeEntities.isNotEmpty()){
             // Only the last entry is checked. If it is from an earlier day, a fresh record for
             // today is inserted instead.
-            val oldData = DateUtils.isToday(batteryRangeEntities[batteryRangeEntities.size-1].createdAt)
-            if (oldData){
+            val lastIsToday = DateUtils.isToday(batteryRangeEntities[batteryRangeEntities.size-1].createdAt)
+            if (lastIsToday){
                 // The update runs in GlobalScope, so this function returns before it finishes.
                 GlobalScope.launch {
                     try {

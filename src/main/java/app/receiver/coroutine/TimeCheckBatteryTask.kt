@@ -18,8 +18,8 @@ fun TimeChangingReceiver.checkBatteryData(){
             TimeChangingReceiver.insertBatteryRecord(this)
         }
         if (batteryRangeEntities.isNotEmpty()){
-            val oldData = DateUtils.isToday(batteryRangeEntities[batteryRangeEntities.size-1].createdAt)
-            if (oldData){
+            val lastIsToday = DateUtils.isToday(batteryRangeEntities[batteryRangeEntities.size-1].createdAt)
+            if (lastIsToday){
                 GlobalScope.launch {
                     try {
                         val data =  batteryRangeEntities[batteryRangeEntities.size-1]

@@ -167,8 +167,8 @@ public class BatteryRecordTest {
             assertEquals(what, 1, posts.got.size());
             DisplayOptions o = posts.got.get(0);
             assertTrue(o.cacheInMemory);
-            assertEquals(what, (int) code, o.postDelayed);
-            assertEquals(what, intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1), o.roundCorners);
+            assertEquals(what, (int) code, o.code);
+            assertEquals(what, intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1), o.status);
         }
         assertEquals(what, charging, AppHolder.INSTANCE.getAppViewModel().getChargingEvent().getValue());
     }

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The check records list, the tips tab's pager and the power-saving tips list. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsAndTipsTest {
-    private static final List<TipsInfo> TIPS = TipsInfo.Companion.getGetList();
+    private static final List<TipsInfo> TIPS = TipsInfo.Companion.getTips();
 
     /** The binding of the row at [position] of [list], scrolled into view. */
     private static <T extends androidx.databinding.ViewDataBinding> T row(RecyclerView list, int position) {

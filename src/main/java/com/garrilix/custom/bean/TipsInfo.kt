@@ -37,7 +37,7 @@ data class TipsInfo(
 	 * Eight fixed entries, built once when the companion object is first used and shared by every
 	 * caller.
 	 */
-	val getList= listOf(
+	val tips= listOf(
                 TipsInfo(
                         "一、放包里要避免与金属接触",
                         "电源和钥匙、指甲刀、女孩子的发卡等金属小物件一起混着放在包里时，可能会被这些金属小物件不小心插入USB输出口，导致电源短路。所以放在包包或口袋里时，要和金属物品分开放。"

@@ -38,13 +38,11 @@ class BatteryChangingReceiver : BroadcastReceiver() {
         fun insertTodayRecord(batteryChangingReceiver: BatteryChangingReceiver) {
             // The argument is unused. The count is read at insert time, so the row stores the
             // value already written by updateChargingTime.
-            val beforeNum = MmkvHelper.getInt("TODAY_CHARGING_NUM")
-            val packetLossRate = DEFAULT_VALUE
-            val requestDelay = DEFAULT_VALUE
+            val todayChargingNum = MmkvHelper.getInt("TODAY_CHARGING_NUM")
 
-            val networkTestRecord = VersionRange(requestDelay, packetLossRate, beforeNum)
+            val record = VersionRange(DEFAULT_VALUE, DEFAULT_VALUE, todayChargingNum)
             try {
-                BatteryDatabaseHolder.database.getDao().insert(networkTestRecord)
+                BatteryDatabaseHolder.database.getDao().insert(record)
             } catch (e: Exception) {
                 // 处理异常
                 e.printStackTrace()
@@ -53,7 +51,7 @@ class BatteryChangingReceiver : BroadcastReceiver() {
     }
 
     private var fullChargeReported = false // 用于记录是否已经上报100%
-    var wasCharging = false
+    var isRegistered = false
     var onChargingChanged: (Boolean) -> Unit = {}
     override fun onReceive(context: Context, intent: Intent) {
         val action = intent.action
@@ -62,7 +60,7 @@ class BatteryChangingReceiver : BroadcastReceiver() {
         val currentStatusEvent = intent.getIntExtra(EXTRA_STATUS, -1)
         // Reads the same extra with default 0, not -1. A missing status matches no BatteryManager
         // constant and lands in the else branch.
-        val currNotChanged = intent.getIntExtra(EXTRA_STATUS, 0)
+        val batteryStatus = intent.getIntExtra(EXTRA_STATUS, 0)
         when (action) {
             //开始充电
             ACTION_POWER_CONNECTED -> {
@@ -74,7 +72,7 @@ class BatteryChangingReceiver : BroadcastReceiver() {
             }
 
             //电池状态变化
-            ACTION_BATTERY_CHANGED -> when (currNotChanged) {
+            ACTION_BATTERY_CHANGED -> when (batteryStatus) {
                 BATTERY_STATUS_CHARGING -> {
                     when {
                         // 判断是否充电已完成（100%）

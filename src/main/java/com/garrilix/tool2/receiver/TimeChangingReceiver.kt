@@ -26,18 +26,18 @@ class TimeChangingReceiver : BroadcastReceiver() {
         //电池记录插入数据库
         fun insertBatteryRecord(timeChangingReceiver: TimeChangingReceiver) {
             // True only for CHARGING or FULL. A null sticky intent gives false.
-            val isCharging = getBatteryLevel()
+            val isCharging = isCharging()
 
             val chargingPowerNum =
                 if (isCharging) (20..50).random() else DEFAULT_VALUE
 
-            val todayQuickChargingNum =
+            val todayChargingNum =
                 MmkvHelper.getInt("TODAY_CHARGING_NUM")
 
-            val networkTestRecord =
-                VersionRange((10..20).random(), chargingPowerNum, todayQuickChargingNum)
+            val record =
+                VersionRange((10..20).random(), chargingPowerNum, todayChargingNum)
             try {
-                BatteryDatabaseHolder.database.getDao().insert(networkTestRecord)
+                BatteryDatabaseHolder.database.getDao().insert(record)
             } catch (e: Exception) {
                 // 处理异常
                 e.printStackTrace()
@@ -45,7 +45,7 @@ class TimeChangingReceiver : BroadcastReceiver() {
         }
 
         @SuppressLint("UnspecifiedRegisterReceiverFlag")
-        private fun getBatteryLevel(): Boolean {
+        private fun isCharging(): Boolean {
             // A null receiver only returns the sticky battery intent and registers nothing.
             val batteryIntent = AppHolder.getApplication()
                 .registerReceiver(null, IntentFilter(ACTION_BATTERY_CHANGED))

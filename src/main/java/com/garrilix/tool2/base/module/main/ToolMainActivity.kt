@@ -40,8 +40,8 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, MainActivityBindi
         val batteryChangingReceiver = BatteryChangingReceiver()
         // The receiver goes on applicationContext, so it stays registered after this activity is
         // gone.
-        if (!batteryChangingReceiver.wasCharging) {
-            batteryChangingReceiver.wasCharging = true
+        if (!batteryChangingReceiver.isRegistered) {
+            batteryChangingReceiver.isRegistered = true
             val iFilter = IntentFilter().apply {
                 addAction(Intent.ACTION_BATTERY_CHANGED)
                 addAction(Intent.ACTION_POWER_CONNECTED)
@@ -76,13 +76,13 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, MainActivityBindi
         // These reflective calls exist only on some vendor builds; elsewhere the exception is
         // swallowed and the window is left as is.
         try {
-            val layoutParams = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
-            val field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
-            val darkModeFlag: Int = field.getInt(layoutParams)
-            val extraFlagField: Method =
+            val layoutParamsClass = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
+            val field = layoutParamsClass.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
+            val darkModeFlag: Int = field.getInt(layoutParamsClass)
+            val setExtraFlags: Method =
                 clazz.getMethod("setExtraFlags", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
             // Mask is the dark-mode bit and value is 0, so the call clears that bit.
-            extraFlagField.invoke(window, 0, darkModeFlag)
+            setExtraFlags.invoke(window, 0, darkModeFlag)
         } catch (e: Exception) {
         }
 
