@@ -31,7 +31,7 @@ final class MineUi {
         return icon;
     }
 
-    /** The myLoadConf result of mine.md §4 (items of every kind), served on the backend stand-in. */
+    /** The myLoadConf result with items of every kind, served on the backend stand-in. */
     static void serveMineResult() {
         Driver.backend().setMineResult(Driver.backend().defaultMineResult());
     }
